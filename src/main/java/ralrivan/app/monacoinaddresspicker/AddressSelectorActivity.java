@@ -1,0 +1,102 @@
+package ralrivan.app.monacoinaddresspicker;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.text.SpannableString;
+import android.text.method.LinkMovementMethod;
+import android.text.method.MovementMethod;
+import android.widget.TextView;
+
+import b.e_2;
+
+/**
+ * Shows shared text with every address-pattern match turned into a tappable link.
+ */
+public class AddressSelectorActivity extends Activity implements a.a.a.a_2, AddressLinkHost
+{
+  private AmountPreferences validator;
+
+  public AddressSelectorActivity()
+  {
+    b.b.t.a((ValidatorHolder) this);
+  }
+
+  @Override
+  public final Uri resolveUri(String address)
+  {
+    return b.b.t.a((AddressLinkHost) this, address);
+  }
+
+  @Override
+  public final Object findView(int id)
+  {
+    return b.b.t.a(this, id);
+  }
+
+  @Override
+  public final void lookupAddress(String address, b.h onError, e_2 onDone)
+  {
+    b.b.t.a(this, address, onError, onDone);
+  }
+
+  @Override
+  public final void lookupAddresses(String s, String[] items, b.h handler, e_2 callback)
+  {
+    b.b.t.a(this, s, items, handler, callback);
+  }
+
+  @Override
+  public final void setValidator(AmountPreferences preferences)
+  {
+    this.validator = preferences;
+  }
+
+  @Override
+  public final AmountPreferences getValidator()
+  {
+    return this.validator;
+  }
+
+  /**
+   * Plain dialog with no cancel listener, so dismissing it leaves this activity open.
+   */
+  public final void showError(String s)
+  {
+    AlertDialog.Builder builder = new AlertDialog.Builder(this);
+
+    builder.setMessage(s);
+
+    builder.show();
+  }
+
+  @Override
+  public void onCreate(Bundle savedInstanceState)
+  {
+    super.onCreate(savedInstanceState);
+
+    setContentView(R.layout.address_selector);
+
+    Intent intent = getIntent();
+
+    // TEXT is the shared text that TransferActivity passes on when it finds more than one address.
+    String text = intent.getStringExtra("TEXT");
+
+    SpannableString spannable = new SpannableString(text);
+
+    // Each match gets a span over its start-to-end range; spans are attached before setText so the
+    // view receives them.
+    AddressPattern.INSTANCE.parse(text).b(new LinkSpanFunction(this, spannable));
+
+    TextView view = (TextView)findView(R.id.address_select_text);
+
+    // Without LinkMovementMethod the TextView does not pass taps on to the ClickableSpan links.
+    MovementMethod method = LinkMovementMethod.getInstance();
+
+    view.setMovementMethod(method);
+
+    view.setText(spannable);
+  }
+}

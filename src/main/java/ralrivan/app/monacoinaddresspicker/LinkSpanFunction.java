@@ -1,0 +1,35 @@
+package ralrivan.app.monacoinaddresspicker;
+
+import android.text.SpannableString;
+
+import b.A;
+
+public final class LinkSpanFunction extends b.d.d
+  implements A
+{
+  private final AddressSelectorActivity activity;
+  private final SpannableString text;
+
+  public LinkSpanFunction(AddressSelectorActivity activity, SpannableString text)
+  {
+    if (activity == null) throw new NullPointerException();
+    this.activity = activity;
+    this.text = text;
+  }
+
+  /**
+   * Attaches a clickable span over one match. Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE, so text typed
+   * at either edge does not extend the link.
+   */
+  @Override
+  public final Object a(Object match) { AddressInText address = (AddressInText)match;
+
+    LookupFunction callback = new LookupFunction(this, address);
+    AddressLinkSpan span = new AddressLinkSpan(this.activity, callback);
+    this.text.setSpan(span, address.getStart(), address.getEnd(), 33);
+
+    return b.d.j.a; }
+  public final AddressSelectorActivity getActivity() {
+    return this.activity;
+  }
+}

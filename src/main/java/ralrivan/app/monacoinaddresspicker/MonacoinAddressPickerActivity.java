@@ -1,0 +1,124 @@
+package ralrivan.app.monacoinaddresspicker;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.text.InputFilter;
+import android.widget.CheckBox;
+import android.widget.EditText;
+
+import b.a.c.S;
+import b.e_2;
+
+/**
+ * Settings screen for the default amount and for whether it is used.
+ */
+public class MonacoinAddressPickerActivity extends Activity implements a.a.a.a_2, a.a.a.g, ValidatorHolder
+{
+  private AmountPreferences validator;
+
+  public MonacoinAddressPickerActivity()
+  {
+    b.b.t.a((ValidatorHolder) this);
+  }
+
+  @Override
+  public final Object findView(int id)
+  {
+    return b.b.t.a(this, id);
+  }
+
+  @Override
+  public final void lookupAddresses(String s, String[] items, b.h handler, e_2 callback)
+  {
+    b.b.t.a(this, s, items, handler, callback);
+  }
+
+  @Override
+  public final void setValidator(AmountPreferences preferences)
+  {
+    this.validator = preferences;
+  }
+
+  @Override
+  public final AmountPreferences getValidator()
+  {
+    return this.validator;
+  }
+
+  @Override
+  public void onCreate(Bundle savedInstanceState)
+  {
+    super.onCreate(savedInstanceState);
+
+    setContentView(R.layout.main);
+
+    CheckBox checkBox = (CheckBox)findView(R.id.check_use_amount);
+    EditText editText = (EditText)findView(R.id.edit_amount);
+
+    InputFilter amountFilter = new AmountInputFilter(this);
+
+    // setFilters replaces any filters set by the layout, so the amount filter is the only one.
+    editText.setFilters((InputFilter[])(InputFilter[])new InputFilter[] { amountFilter });
+
+    a.a.a.c viewListeners = a.a.a.c.a;
+
+    a.a.a.c.a(checkBox, new EditTextEnabler(editText));
+
+    // The amount field is editable only while the checkbox is ticked; with nothing saved the flag
+    // reads false.
+    if (getValidator().getUseDefaultAmount())
+    {
+      checkBox.setChecked(true);
+
+      editText.setEnabled(true);
+    }
+    else
+    {
+      checkBox.setChecked(false);
+
+      editText.setEnabled(false);
+    }
+
+    String amount = getValidator().getDefaultAmount();
+
+    editText.setText(amount);
+
+    b.r predef = b.r.a;
+
+    int index = b.r.a(amount).e_();
+
+    editText.setSelection(index);
+  }
+
+  /**
+   * Saves on every pause, because the screen has no save button; the flag is written before the
+   * amount.
+   */
+  @Override
+  public void onPause()
+  {
+    super.onPause();
+
+    CheckBox checkBox = (CheckBox)findView(R.id.check_use_amount);
+
+    EditText editText = (EditText)findView(R.id.edit_amount);
+
+    AmountPreferences preferences = getValidator();
+    boolean isChecked = checkBox.isChecked();
+    preferences.putBoolean(isChecked);
+    preferences = getValidator();
+    // Strips insignificant zeros, e.g. '007.500' becomes '7.5' and '.50' becomes '0.5'.
+    String text = editText.getText().toString().replaceFirst("^0+", "");
+    // trailing zeros are only insignificant after a decimal point
+    if (text.contains("."))
+    {
+      text = text.replaceFirst("0+$", "");
+    }
+    if (text.startsWith("."))
+    {
+      text = new S().e("0").e(text).toString();
+    }
+
+    preferences.putString(text);
+  }
+}

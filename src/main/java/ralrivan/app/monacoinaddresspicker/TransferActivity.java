@@ -1,0 +1,144 @@
+package ralrivan.app.monacoinaddresspicker;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+
+import b.B;
+import b.a.S;
+import b.a.b.w;
+import b.e_2;
+
+/**
+ * Receives shared text, finds addresses in it, and acts on a single one, lets the user pick among
+ * several, or reports that none were found.
+ */
+public class TransferActivity extends Activity
+  implements AddressLinkHost
+{
+  private AmountPreferences validator;
+
+  public TransferActivity()
+  {
+    b.b.t.a(this);
+  }
+
+  @Override
+  public final Uri resolveUri(String address)
+  {
+    return b.b.t.a(this, address);
+  }
+
+  @Override
+  public final Object findView(int id)
+  {
+    return b.b.t.a(this, id);
+  }
+
+  @Override
+  public final void lookupAddress(String address, b.h onError, e_2 onDone)
+  {
+    b.b.t.a(this, address, onError, onDone);
+  }
+
+  @Override
+  public final void lookupAddresses(String s, String[] items, b.h handler, e_2 callback)
+  {
+    b.b.t.a(this, s, items, handler, callback);
+  }
+
+  @Override
+  public final void setValidator(AmountPreferences preferences)
+  {
+    this.validator = preferences;
+  }
+
+  @Override
+  public final AmountPreferences getValidator()
+  {
+    return this.validator;
+  }
+
+  /**
+   * The cancel listener gets this activity, so cancelling the dialog is routed back to it.
+   */
+  public final void showError(String s)
+  {
+    AlertDialog.Builder builder = new AlertDialog.Builder(this);
+
+    builder.setMessage(s);
+
+    TransferCancelListener cancelListener = new TransferCancelListener(this);
+    DialogInterface.OnCancelListener onCancelListener = cancelListener;
+
+    builder.setOnCancelListener(onCancelListener);
+
+    builder.show();
+  }
+
+  @Override
+  public void onCreate(Bundle savedInstanceState)
+  {
+    super.onCreate(savedInstanceState);
+
+    Intent intent = getIntent();
+    String action = intent.getAction();
+    b.p sharedText;
+    // Text is read only from a SEND intent with extras and a non-null TEXT extra; every other
+    // intent takes the b.o.a path.
+    if ((action == null) || (!action.equals("android.intent.action.SEND")))
+      sharedText = b.o.a;
+    else {
+      Bundle extras = intent.getExtras();
+      if (extras == null)
+        sharedText = b.o.a;
+      else {
+        CharSequence charSequence = extras.getCharSequence("android.intent.extra.TEXT");
+        if (charSequence == null)
+          sharedText = b.o.a;
+        else
+          sharedText = new B(charSequence.toString());
+      }
+    }
+    if (sharedText.d())
+    {
+      String str;
+      // Collects the matched address strings from the shared text.
+      b.a.b.v addresses = (b.a.b.v) ((S) AddressPattern.INSTANCE.parse((String) sharedText.c()).a(new AddressExtractor(), w.a.k())).B();
+      int len = addresses.e_();
+      // Exactly one address: act on it directly. The return skips the finish() below, so the
+      // activity stays alive while the lookup runs.
+      if (len == 1)
+      {
+        String address = (String) addresses.e(0);
+        AddressSelectedHandler selectedHandler = new AddressSelectedHandler(this);
+        FinishTransferAction finishAction = new FinishTransferAction(this);
+        lookupAddress(address, selectedHandler, finishAction);
+        return;
+      }
+      else if (len <= 1)
+      {
+        str = "\u30e2\u30ca\u30fc\u30b3\u30a4\u30f3\u30a2\u30c9\u30ec\u30b9\u3089\u3057\u304d\u3082\u306e\u304c\u898b\u3064\u304b\u308a\u307e\u305b\u3093\u3002";
+        showError(str);
+        return;
+      }
+      else
+      {
+        // Several matches: hand the whole text to AddressSelectorActivity, then finish this
+        // activity.
+        Intent selectIntent = new Intent("android.intent.action.MAIN");
+
+        selectIntent.setClass(this, AddressSelectorActivity.class);
+
+        selectIntent.putExtra("TEXT", (String) sharedText.c());
+
+        startActivity(selectIntent);
+      }
+    }
+
+    finish();
+  }
+}

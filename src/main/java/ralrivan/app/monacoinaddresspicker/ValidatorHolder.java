@@ -1,0 +1,11 @@
+package ralrivan.app.monacoinaddresspicker;
+
+/**
+ * Lets an object keep and hand back one AmountPreferences instance.
+ */
+public interface ValidatorHolder {
+
+    void setValidator(AmountPreferences validator);
+
+    AmountPreferences getValidator();
+}

@@ -1,0 +1,33 @@
+package xml.namespace;
+
+import b.a.c.S;
+
+/**
+ * Chain terminator with null prefix, uri and parent; it writes nothing and prints as empty.
+ */
+public final class EmptyNamespace extends NamespaceBinding
+{
+  public static EmptyNamespace INSTANCE;
+
+  static
+  {
+    // The constructor stores itself in INSTANCE.
+    new EmptyNamespace();
+  }
+
+  private EmptyNamespace() {
+    super(null, null, null);
+
+    INSTANCE = this;
+  }
+
+  @Override
+  public final void writeDeclaration(S w, NamespaceBinding envElements)
+  {
+  }
+
+  @Override
+  public final String toString() {
+    return "";
+  }
+}

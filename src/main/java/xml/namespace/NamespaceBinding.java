@@ -1,0 +1,201 @@
+package xml.namespace;
+
+import b.A;
+import b.a.Q;
+import b.a.b.aD;
+import b.a.c.S;
+import b.a.u;
+import b.b.t;
+import b.r;
+import b.w;
+
+import java.io.Serializable;
+
+/**
+ * One prefix-to-URI binding linked to its enclosing bindings through parent; all three fields are
+ * final, so a chain never changes once built.
+ */
+public class NamespaceBinding implements A, NamespaceNode, w
+{
+  private final String prefix;
+
+  private final String uri;
+
+  private final NamespaceBinding parent;
+
+  public NamespaceBinding(String prefix, String uri, NamespaceBinding parent)
+  {
+    this.prefix = prefix;
+    this.uri = uri;
+    this.parent = parent;
+  }
+
+  /**
+   * Positional access to the fields: 0 is prefix, 1 is uri, 2 is parent; any other index throws.
+   */
+  @Override
+  public final Object a(int index)
+  {
+    Object value;
+    switch (index)
+    {
+      case 0:
+        value = this.prefix;
+        break;
+
+      case 1:
+        value = this.uri;
+        break;
+
+      case 2:
+        value = this.parent;
+        break;
+
+      default:
+        throw new IndexOutOfBoundsException(Integer.valueOf(index).toString());
+    }
+
+    return value;
+  }
+
+  /**
+   * Writes this binding and each parent up to, but not including, envElements, producing this
+   * level's declaration before the parent's. The chain must reach envElements or an
+   * EmptyNamespace, whose override writes nothing; otherwise a null parent is dereferenced.
+   */
+  public void writeDeclaration(S w, NamespaceBinding envElements)
+  {
+    if (this != envElements)
+    {
+      r predef = r.a;
+      aD format = r.a(" xmlns%s=\"%s\"");
+
+      predef = r.a;
+
+      // A null prefix gives a default declaration ' xmlns="..."'; a null uri is written as an
+      // empty value.
+      String str = format.a((Q) r.a((Object) new Object[] {
+          this.prefix == null ? "" : new S().e(":").e(this.prefix).toString(),
+          this.uri == null ? "" : this.uri }));
+
+      this.parent.writeDeclaration(w.c(str), envElements);
+    }
+  }
+
+  /**
+   * Structural equality: prefix and uri are compared null-safely and parents with equals, so whole
+   * chains must match.
+   */
+  @Override
+  public final boolean isEqualTo(NamespaceNode other)
+  {
+    boolean result;
+    if ((other instanceof NamespaceBinding))
+    {
+      NamespaceBinding otherBinding = (NamespaceBinding)other;
+
+      String str2 = this.prefix;
+
+      String str1 = otherBinding.prefix;
+
+      if (str2 == null ? str1 == null : str2.equals(str1))
+      {
+        str1 = this.uri;
+
+        str2 = otherBinding.uri;
+
+        if (str1 == null ? str2 == null : str1.equals(str2))
+        {
+          NamespaceBinding ownParent = this.parent;
+
+          otherBinding = otherBinding.parent;
+
+          result = ownParent == null ? otherBinding == null : ownParent.equals(otherBinding) ? true : false;
+        }
+        else
+        {
+          result = false;
+        }
+      }
+      else
+      {
+        result = false;
+      }
+    }
+    else
+    {
+      result = false;
+    }return result;
+  }
+
+  /**
+   * Any NamespaceBinding, including EmptyNamespace, is accepted for comparison.
+   */
+  @Override
+  public final boolean a_(Object val)
+  {
+    return val instanceof NamespaceBinding;
+  }
+
+  /**
+   * Tuple of prefix, uri and parent; the parent stays a single element rather than being
+   * flattened.
+   */
+  @Override
+  public final Q toTuple()
+  {
+    b.a.b.w seqFactory = b.a.b.w.a;
+
+    r predef = r.a;
+
+    Serializable[] basis = { this.prefix, this.uri, this.parent };
+
+    return b.a.b.w.b(r.a((Object[]) basis));
+  }
+
+  @Override
+  public final u d_()
+  {
+    return t.a((w) this);
+  }
+
+  @Override
+  public final String e() {
+    return "NamespaceBinding";
+  }
+
+  @Override
+  public boolean equals(Object obj)
+  {
+    return t.a(this, obj);
+  }
+
+  /**
+   * Matches the three positions served by a(int).
+   */
+  @Override
+  public final int f_()
+  {
+    return 3;
+  }
+
+  @Override
+  public int hashCode()
+  {
+    return t.a((NamespaceNode) this);
+  }
+
+  /**
+   * Declarations for the whole chain down to EmptyNamespace.INSTANCE; one binding over the empty
+   * namespace prints ' xmlns:p="u"'.
+   */
+  @Override
+  public String toString()
+  {
+    XmlSerializer serializer = XmlSerializer.INSTANCE;
+
+    NamespaceWriter writer = new NamespaceWriter(this);
+
+    return XmlSerializer.serialize(writer);
+  }
+}
