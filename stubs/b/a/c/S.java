@@ -1,0 +1,21 @@
+// Stand-in for the obfuscated runtime library's string builder.
+package b.a.c;
+
+public final class S {
+    private final StringBuilder builder = new StringBuilder();
+
+    public S e(String text) {
+        builder.append(text);
+        return this;
+    }
+
+    public S c(String text) {
+        builder.append(text);
+        return this;
+    }
+
+    @Override
+    public String toString() {
+        return builder.toString();
+    }
+}
