@@ -1,0 +1,96 @@
+// The bodies of the traits that the activities and namespace bindings mix in.
+package b.b;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.net.Uri;
+
+import java.util.NoSuchElementException;
+
+import ralrivan.app.monacoinaddresspicker.AddressActionCallback;
+import ralrivan.app.monacoinaddresspicker.AddressLinkHost;
+import ralrivan.app.monacoinaddresspicker.AmountPreferences;
+import ralrivan.app.monacoinaddresspicker.DialogDismissAction;
+import ralrivan.app.monacoinaddresspicker.ValidatorHolder;
+import xml.namespace.NamespaceNode;
+
+public final class t {
+
+    /** Gives the holder its preferences; they open lazily, once the activity has a context. */
+    public static void a(ValidatorHolder holder) {
+        holder.setValidator(new AmountPreferences((Context) holder));
+    }
+
+    public static Object a(a.a.a.g host, int id) {
+        return ((Activity) host).findViewById(id);
+    }
+
+    /** monacoin:ADDRESS, with ?amount=AMOUNT when the settings screen's default amount is in use. */
+    public static Uri a(AddressLinkHost host, String address) {
+        AmountPreferences preferences = host.getValidator();
+        String amount = preferences.getDefaultAmount();
+        if (preferences.getUseDefaultAmount() && !amount.isEmpty()) {
+            return Uri.parse("monacoin:" + address + "?amount=" + amount);
+        }
+        return Uri.parse("monacoin:" + address);
+    }
+
+    /** Offers the three actions in the order AddressActionCallback reads them. */
+    public static void a(AddressLinkHost host, String address, b.h onError, b.e_2 onDone) {
+        String[] items = {
+            "\u30a2\u30d7\u30ea\u3067\u958b\u304f",
+            "\u30af\u30ea\u30c3\u30d7\u30dc\u30fc\u30c9\u306b\u30b3\u30d4\u30fc",
+            "\u30d6\u30ed\u30c3\u30af\u30a8\u30af\u30b9\u30d7\u30ed\u30fc\u30e9\u3067\u958b\u304f"
+        };
+        host.lookupAddresses(address, items, new AddressActionCallback(host, address, onError, onDone), onDone);
+    }
+
+    /** A dialog listing the items; a choice goes to the handler, a cancel runs the callback. */
+    public static void a(a.a.a.g host, String title, String[] items, final b.h handler, b.e_2 callback) {
+        final DialogDismissAction dismissAction = new DialogDismissAction(callback);
+        new AlertDialog.Builder((Context) host)
+            .setTitle(title)
+            .setItems(items, new DialogInterface.OnClickListener() {
+                @Override
+                public void onClick(DialogInterface dialog, int which) {
+                    handler.a(Integer.valueOf(which));
+                }
+            })
+            .setOnCancelListener(new DialogInterface.OnCancelListener() {
+                @Override
+                public void onCancel(DialogInterface dialog) {
+                    dismissAction.b();
+                }
+            })
+            .show();
+    }
+
+    public static b.a.u a(final b.w product) {
+        return new b.a.u() {
+            private int index;
+
+            @Override
+            public boolean hasNext() {
+                return index < product.f_();
+            }
+
+            @Override
+            public Object next() {
+                if (!hasNext()) {
+                    throw new NoSuchElementException();
+                }
+                return product.a(index++);
+            }
+        };
+    }
+
+    public static boolean a(NamespaceNode x, Object y) {
+        return x == y || (y instanceof NamespaceNode && ((NamespaceNode) y).a_(x) && x.isEqualTo((NamespaceNode) y));
+    }
+
+    public static int a(NamespaceNode x) {
+        return x.toTuple().hashCode();
+    }
+}
