@@ -16,6 +16,7 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Looper;
 import android.text.Spanned;
+import android.text.method.LinkMovementMethod;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -101,6 +102,7 @@ public class SharingTest {
         Spanned shown = (Spanned) view.getText();
         AddressLinkSpan[] links = shown.getSpans(0, shown.length(), AddressLinkSpan.class);
         assertEquals(2, links.length);
+        assertTrue(view.getMovementMethod() instanceof LinkMovementMethod);
         assertEquals(OTHER, shown.subSequence(shown.getSpanStart(links[1]), shown.getSpanEnd(links[1])).toString());
 
         links[1].onClick(view);
