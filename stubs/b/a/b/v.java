@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated runtime library's immutable list: length, element, for-each and map.
+// Stand-in for the obfuscated runtime library's list: length, element, for-each and map.
 package b.a.b;
 
 import java.util.ArrayList;

@@ -10,8 +10,7 @@ public final class S {
     }
 
     public S c(String text) {
-        builder.append(text);
-        return this;
+        return e(text);
     }
 
     @Override
