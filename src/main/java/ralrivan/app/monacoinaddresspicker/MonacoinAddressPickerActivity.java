@@ -108,11 +108,11 @@ public class MonacoinAddressPickerActivity extends Activity implements a.a.a.a_2
     preferences.putBoolean(isChecked);
     preferences = getValidator();
     // Strips insignificant zeros, e.g. '007.500' becomes '7.5' and '.50' becomes '0.5'.
-    String text = editText.getText().toString().replaceFirst("^0+", "");
-    // trailing zeros are only insignificant after a decimal point
+    String text = editText.getText().toString().replaceFirst("^0+(?=[0-9])", "");
+    // trailing zeros are only insignificant after a decimal point, which goes with them when bare
     if (text.contains("."))
     {
-      text = text.replaceFirst("0+$", "");
+      text = text.replaceFirst("(?<=[0-9])\\.?0*$", "");
     }
     if (text.startsWith("."))
     {
