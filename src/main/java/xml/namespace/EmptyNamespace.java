@@ -1,6 +1,6 @@
 package xml.namespace;
 
-import b.a.c.S;
+import scala.collection.mutable.StringBuilder;
 
 /**
  * Chain terminator with null prefix, uri and parent; it writes nothing and prints as empty.
@@ -22,7 +22,7 @@ public final class EmptyNamespace extends NamespaceBinding
   }
 
   @Override
-  public final void writeDeclaration(S w, NamespaceBinding envElements)
+  public final void writeDeclaration(StringBuilder w, NamespaceBinding envElements)
   {
   }
 

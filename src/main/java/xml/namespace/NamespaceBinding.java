@@ -1,9 +1,8 @@
 package xml.namespace;
 
-import b.A;
 import b.a.Q;
 import b.a.b.aD;
-import b.a.c.S;
+import scala.collection.mutable.StringBuilder;
 import b.a.u;
 import b.b.t;
 import b.r;
@@ -15,7 +14,7 @@ import java.io.Serializable;
  * One prefix-to-URI binding linked to its enclosing bindings through parent; all three fields are
  * final, so a chain never changes once built.
  */
-public class NamespaceBinding implements A, NamespaceNode, w
+public class NamespaceBinding implements scala.Serializable, NamespaceNode, w
 {
   private final String prefix;
 
@@ -63,7 +62,7 @@ public class NamespaceBinding implements A, NamespaceNode, w
    * level's declaration before the parent's. The chain must reach envElements or an
    * EmptyNamespace, whose override writes nothing; otherwise a null parent is dereferenced.
    */
-  public void writeDeclaration(S w, NamespaceBinding envElements)
+  public void writeDeclaration(StringBuilder w, NamespaceBinding envElements)
   {
     if (this != envElements)
     {
@@ -75,10 +74,10 @@ public class NamespaceBinding implements A, NamespaceNode, w
       // A null prefix gives a default declaration ' xmlns="..."'; a null uri is written as an
       // empty value.
       String str = format.a((Q) r.a((Object) new Object[] {
-          this.prefix == null ? "" : new S().e(":").e(this.prefix).toString(),
+          this.prefix == null ? "" : new StringBuilder().append(":").append(this.prefix).toString(),
           this.uri == null ? "" : this.uri }));
 
-      this.parent.writeDeclaration(w.c(str), envElements);
+      this.parent.writeDeclaration(w.append(str), envElements);
     }
   }
 

@@ -1,11 +1,11 @@
 package xml.namespace;
 
-import b.A;
-import b.a.c.S;
-import b.d.j;
+import scala.Serializable;
+import scala.collection.mutable.StringBuilder;
+import scala.runtime.BoxedUnit;
 
 public final class NamespaceWriter extends b.d.d
-  implements A
+  implements Serializable
 {
   private NamespaceBinding binding;
 
@@ -19,7 +19,7 @@ public final class NamespaceWriter extends b.d.d
    * Writes every declaration in the chain and stops at the shared empty namespace.
    */
   @Override
-  public final Object a(Object builder) { this.binding.writeDeclaration((S)builder, EmptyNamespace.INSTANCE);
-    return j.a;
+  public final Object a(Object builder) { this.binding.writeDeclaration((StringBuilder)builder, EmptyNamespace.INSTANCE);
+    return BoxedUnit.UNIT;
   }
 }

@@ -1,10 +1,10 @@
 package xml.namespace;
 
-import b.a.c.S;
+import scala.collection.mutable.StringBuilder;
 import b.h;
 
 public final class XmlSerializer
-  implements a.a.a.a_2
+  implements scala.ScalaObject
 {
   public static XmlSerializer INSTANCE;
 
@@ -23,7 +23,7 @@ public final class XmlSerializer
    */
   public static String serialize(h task)
   {
-    S w = new S();
+    StringBuilder w = new StringBuilder();
 
     task.a(w);
 

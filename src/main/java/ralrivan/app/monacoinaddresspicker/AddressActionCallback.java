@@ -6,9 +6,10 @@ import android.content.Intent;
 import android.net.Uri;
 import android.text.ClipboardManager;
 
-import b.A;
-import b.a.c.S;
+import scala.Serializable;
+import scala.collection.mutable.StringBuilder;
 import b.e_2;
+import scala.runtime.BoxedUnit;
 
 /**
  * Carries out the option chosen for one address. onDone runs after each completed action; onError
@@ -16,7 +17,7 @@ import b.e_2;
  * branch casts it.
  */
 public final class AddressActionCallback extends b.d.f
-  implements A
+  implements Serializable
 {
   private final AddressLinkHost host;
   private final String address;
@@ -38,7 +39,7 @@ public final class AddressActionCallback extends b.d.f
   @Override
   public final Object a(Object which) { int i = AmountPreferences.toInt(which);
     b(i);
-    return b.d.j.a; }
+    return BoxedUnit.UNIT; }
 
   @Override
   public final void a(int which)
@@ -79,7 +80,7 @@ public final class AddressActionCallback extends b.d.f
         break;
       case 2:
       {
-        Uri blockExplorerUri = Uri.parse(new S().e("http://abe.monash.pw:3000/address/").e(this.address).toString());
+        Uri blockExplorerUri = Uri.parse(new StringBuilder().append("http://abe.monash.pw:3000/address/").append(this.address).toString());
         Intent intent = new Intent("android.intent.action.VIEW", blockExplorerUri);
         ((Activity)this.host).startActivity(intent);
         this.onDone.b();

@@ -1,8 +1,8 @@
 package ralrivan.app.monacoinaddresspicker;
 
-import b.A;
+import scala.Serializable;
 
-public final class AddressExtractor extends b.d.d implements A {
+public final class AddressExtractor extends b.d.d implements Serializable {
 
     @Override
     public final Object a(Object address) {

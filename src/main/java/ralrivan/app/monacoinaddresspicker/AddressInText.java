@@ -1,13 +1,13 @@
 package ralrivan.app.monacoinaddresspicker;
 
-import b.A;
+import scala.Serializable;
 import b.w;
 
 /**
  * Immutable address text with its start and end positions; fields are also exposed by index
  * through a().
  */
-public final class AddressInText implements A, w {
+public final class AddressInText implements Serializable, w {
 
     public final String getText() {
         return text;

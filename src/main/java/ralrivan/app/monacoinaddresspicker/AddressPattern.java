@@ -1,7 +1,7 @@
 package ralrivan.app.monacoinaddresspicker;
 
 import b.a.b.w;
-import b.a.c.S;
+import scala.collection.mutable.StringBuilder;
 
 public final class AddressPattern
 {
@@ -24,7 +24,7 @@ public final class AddressPattern
 
     // 'M' followed by at least 26 alphabet characters, so the shortest match is 27 characters
     // long; there is no upper bound.
-    this.matcher = b.r.a(new S().e("M").e(this.pattern).e("{26,}").toString()).C();
+    this.matcher = b.r.a(new StringBuilder().append("M").append(this.pattern).append("{26,}").toString()).C();
   }
 
   public final b.a.b.v parse(String text)

@@ -1,9 +1,10 @@
 package ralrivan.app.monacoinaddresspicker;
 
-import b.A;
+import scala.Serializable;
+import scala.runtime.BoxedUnit;
 
 public final class AddressSelectedHandler extends b.d.d
-        implements A {
+        implements Serializable {
     private final TransferActivity activity;
 
     public AddressSelectedHandler(TransferActivity activity) {
@@ -18,6 +19,6 @@ public final class AddressSelectedHandler extends b.d.d
     public final Object a(Object value) {
         String address = (String) value;
         this.activity.showError(address);
-        return b.d.j.a;
+        return BoxedUnit.UNIT;
     }
 }

@@ -15,7 +15,7 @@ import b.e_2;
 /**
  * Shows shared text with every address-pattern match turned into a tappable link.
  */
-public class AddressSelectorActivity extends Activity implements a.a.a.a_2, AddressLinkHost
+public class AddressSelectorActivity extends Activity implements scala.ScalaObject, AddressLinkHost
 {
   private AmountPreferences validator;
 

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
 
+import scala.runtime.BoxedUnit;
+
 /**
  * Lazily opened default SharedPreferences holding the default amount and its on/off flag, plus
  * static helpers for boxed values.
@@ -166,8 +168,8 @@ public class AmountPreferences
           result = false;
         break;
       default:
-        // When only other is a b.b.r, other's equals decides.
-        if ((other instanceof b.b.r) && !(x instanceof b.b.r))
+        // When only other is a scala.math.ScalaNumber, other's equals decides.
+        if ((other instanceof scala.math.ScalaNumber) && !(x instanceof scala.math.ScalaNumber))
         {
           result = other.equals(x);
           break;
@@ -237,7 +239,7 @@ public class AmountPreferences
           this.prefs = PreferenceManager.getDefaultSharedPreferences(getContext());
           this.initFlags |= 1;
         }
-        b.d.j unit = b.d.j.a;
+        BoxedUnit unit = BoxedUnit.UNIT;
       }
     }
     return this.prefs;

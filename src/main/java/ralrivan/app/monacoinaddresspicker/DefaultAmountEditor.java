@@ -2,9 +2,10 @@ package ralrivan.app.monacoinaddresspicker;
 
 import android.content.SharedPreferences;
 
-import b.A;
+import scala.Serializable;
+import scala.runtime.BoxedUnit;
 
-public final class DefaultAmountEditor extends b.d.d implements A {
+public final class DefaultAmountEditor extends b.d.d implements Serializable {
 
     private final String amount;
 
@@ -16,6 +17,6 @@ public final class DefaultAmountEditor extends b.d.d implements A {
     @Override
     public final Object a(Object editor) {
         ((SharedPreferences.Editor) editor).putString("pref_default_amount", amount);
-        return b.d.j.a;
+        return BoxedUnit.UNIT;
     }
 }

@@ -1,13 +1,14 @@
 package ralrivan.app.monacoinaddresspicker;
 
-import b.A;
+import scala.Serializable;
 import b.e_2;
+import scala.runtime.BoxedUnit;
 
 /**
  * Every entry point just runs the wrapped callback once.
  */
 public final class DialogDismissAction extends b.d.b_2
-  implements A
+  implements Serializable
 {
   private final e_2 callback;
 
@@ -33,6 +34,6 @@ public final class DialogDismissAction extends b.d.b_2
   {
     b();
 
-    return b.d.j.a;
+    return BoxedUnit.UNIT;
   }
 }

@@ -2,9 +2,10 @@ package ralrivan.app.monacoinaddresspicker;
 
 import android.widget.EditText;
 
-import b.A;
+import scala.Serializable;
+import scala.runtime.BoxedUnit;
 
-public final class EditTextEnabler extends b.d.g implements A {
+public final class EditTextEnabler extends b.d.g implements Serializable {
 
     private final EditText editText;
 
@@ -16,6 +17,6 @@ public final class EditTextEnabler extends b.d.g implements A {
     @Override
     public final Object a(Object ignored, Object enabled) {
         this.editText.setEnabled(AmountPreferences.toBoolean(enabled));
-        return b.d.j.a;
+        return BoxedUnit.UNIT;
     }
 }

@@ -1,11 +1,12 @@
 package ralrivan.app.monacoinaddresspicker;
 
-import b.A;
+import scala.Serializable;
+import scala.runtime.BoxedUnit;
 
 /**
  * Every entry point ends the activity; a null activity is rejected at construction.
  */
-public final class FinishTransferAction extends b.d.b_2 implements A {
+public final class FinishTransferAction extends b.d.b_2 implements Serializable {
     private final TransferActivity activity;
 
     public FinishTransferAction(TransferActivity activity) {
@@ -29,6 +30,6 @@ public final class FinishTransferAction extends b.d.b_2 implements A {
     @Override
     public final Object c() {
         a();
-        return b.d.j.a;
+        return BoxedUnit.UNIT;
     }
 }

@@ -2,10 +2,11 @@ package ralrivan.app.monacoinaddresspicker;
 
 import android.text.SpannableString;
 
-import b.A;
+import scala.Serializable;
+import scala.runtime.BoxedUnit;
 
 public final class LinkSpanFunction extends b.d.d
-  implements A
+  implements Serializable
 {
   private final AddressSelectorActivity activity;
   private final SpannableString text;
@@ -28,7 +29,7 @@ public final class LinkSpanFunction extends b.d.d
     AddressLinkSpan span = new AddressLinkSpan(this.activity, callback);
     this.text.setSpan(span, address.getStart(), address.getEnd(), 33);
 
-    return b.d.j.a; }
+    return BoxedUnit.UNIT; }
   public final AddressSelectorActivity getActivity() {
     return this.activity;
   }

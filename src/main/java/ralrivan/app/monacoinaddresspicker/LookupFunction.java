@@ -1,13 +1,14 @@
 package ralrivan.app.monacoinaddresspicker;
 
-import b.A;
+import scala.Serializable;
+import scala.runtime.BoxedUnit;
 
 /**
  * Click handler for one link: looks up the matched text, shows any error in a dialog and does
  * nothing on completion.
  */
 public final class LookupFunction extends b.d.b_2
-  implements A
+  implements Serializable
 {
   private final LinkSpanFunction parent;
   private final AddressInText result;
@@ -36,7 +37,7 @@ public final class LookupFunction extends b.d.b_2
   {
     b();
 
-    return b.d.j.a;
+    return BoxedUnit.UNIT;
   }
 
   public final LinkSpanFunction getParent() {

@@ -1,9 +1,9 @@
 package ralrivan.app.monacoinaddresspicker;
 
-import b.A;
+import scala.Serializable;
 
 public final class MatchMapper extends b.d.d
-  implements A
+  implements Serializable
 {
   /**
    * Builds an AddressInText from the whole match, group 0.

@@ -6,13 +6,13 @@ import android.text.InputFilter;
 import android.widget.CheckBox;
 import android.widget.EditText;
 
-import b.a.c.S;
+import scala.collection.mutable.StringBuilder;
 import b.e_2;
 
 /**
  * Settings screen for the default amount and for whether it is used.
  */
-public class MonacoinAddressPickerActivity extends Activity implements a.a.a.a_2, a.a.a.g, ValidatorHolder
+public class MonacoinAddressPickerActivity extends Activity implements scala.ScalaObject, a.a.a.g, ValidatorHolder
 {
   private AmountPreferences validator;
 
@@ -116,7 +116,7 @@ public class MonacoinAddressPickerActivity extends Activity implements a.a.a.a_2
     }
     if (text.startsWith("."))
     {
-      text = new S().e("0").e(text).toString();
+      text = new StringBuilder().append("0").append(text).toString();
     }
 
     preferences.putString(text);

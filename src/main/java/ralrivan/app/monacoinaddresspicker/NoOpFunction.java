@@ -1,12 +1,13 @@
 package ralrivan.app.monacoinaddresspicker;
 
-import b.A;
+import scala.Serializable;
+import scala.runtime.BoxedUnit;
 
 /**
  * Callback that does nothing, for lookups that need no follow-up.
  */
 public final class NoOpFunction extends b.d.b_2
-  implements A
+  implements Serializable
 {
   @Override
   public final void a()
@@ -21,6 +22,6 @@ public final class NoOpFunction extends b.d.b_2
   @Override
   public final Object c()
   {
-    return b.d.j.a;
+    return BoxedUnit.UNIT;
   }
 }

@@ -1,9 +1,10 @@
 package ralrivan.app.monacoinaddresspicker;
 
-import b.A;
+import scala.Serializable;
+import scala.runtime.BoxedUnit;
 
 public final class ShowErrorFunction extends b.d.d
-  implements A
+  implements Serializable
 {
   private final LookupFunction parent;
 
@@ -21,5 +22,5 @@ public final class ShowErrorFunction extends b.d.d
 
     this.parent.getParent().getActivity().showError(message);
 
-    return b.d.j.a; }
+    return BoxedUnit.UNIT; }
 }

@@ -7,10 +7,12 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 
-import b.B;
 import b.a.S;
 import b.a.b.w;
 import b.e_2;
+import scala.None$;
+import scala.Option;
+import scala.Some;
 
 /**
  * Receives shared text, finds addresses in it, and acts on a single one, lets the user pick among
@@ -86,28 +88,28 @@ public class TransferActivity extends Activity
 
     Intent intent = getIntent();
     String action = intent.getAction();
-    b.p sharedText;
+    Option sharedText;
     // Text is read only from a SEND intent with extras and a non-null TEXT extra; every other
-    // intent takes the b.o.a path.
+    // intent takes the None path.
     if ((action == null) || (!action.equals("android.intent.action.SEND")))
-      sharedText = b.o.a;
+      sharedText = None$.MODULE$;
     else {
       Bundle extras = intent.getExtras();
       if (extras == null)
-        sharedText = b.o.a;
+        sharedText = None$.MODULE$;
       else {
         CharSequence charSequence = extras.getCharSequence("android.intent.extra.TEXT");
         if (charSequence == null)
-          sharedText = b.o.a;
+          sharedText = None$.MODULE$;
         else
-          sharedText = new B(charSequence.toString());
+          sharedText = new Some(charSequence.toString());
       }
     }
-    if (sharedText.d())
+    if (sharedText.isDefined())
     {
       String str;
       // Collects the matched address strings from the shared text.
-      b.a.b.v addresses = (b.a.b.v) ((S) AddressPattern.INSTANCE.parse((String) sharedText.c()).a(new AddressExtractor(), w.a.k())).B();
+      b.a.b.v addresses = (b.a.b.v) ((S) AddressPattern.INSTANCE.parse((String) sharedText.get()).a(new AddressExtractor(), w.a.k())).B();
       int len = addresses.e_();
       // Exactly one address: act on it directly. The return skips the finish() below, so the
       // activity stays alive while the lookup runs.
@@ -133,7 +135,7 @@ public class TransferActivity extends Activity
 
         selectIntent.setClass(this, AddressSelectorActivity.class);
 
-        selectIntent.putExtra("TEXT", (String) sharedText.c());
+        selectIntent.putExtra("TEXT", (String) sharedText.get());
 
         startActivity(selectIntent);
       }

@@ -2,9 +2,10 @@ package ralrivan.app.monacoinaddresspicker;
 
 import android.content.SharedPreferences;
 
-import b.A;
+import scala.Serializable;
+import scala.runtime.BoxedUnit;
 
-public final class UseDefaultAmountEditor extends b.d.d implements A {
+public final class UseDefaultAmountEditor extends b.d.d implements Serializable {
 
     private final boolean useDefaultAmount;
 
@@ -15,6 +16,6 @@ public final class UseDefaultAmountEditor extends b.d.d implements A {
     @Override
     public final Object a(Object editor) {
         ((SharedPreferences.Editor) editor).putBoolean("pref_use_default_amount", useDefaultAmount);
-        return b.d.j.a;
+        return BoxedUnit.UNIT;
     }
 }
