@@ -7,8 +7,6 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.net.Uri;
 
-import java.util.NoSuchElementException;
-
 import ralrivan.app.monacoinaddresspicker.AddressActionCallback;
 import ralrivan.app.monacoinaddresspicker.AddressLinkHost;
 import ralrivan.app.monacoinaddresspicker.AmountPreferences;
@@ -67,27 +65,8 @@ public final class t {
             .show();
     }
 
-    public static b.a.u a(final b.w product) {
-        return new b.a.u() {
-            private int index;
-
-            @Override
-            public boolean hasNext() {
-                return index < product.f_();
-            }
-
-            @Override
-            public Object next() {
-                if (!hasNext()) {
-                    throw new NoSuchElementException();
-                }
-                return product.a(index++);
-            }
-        };
-    }
-
     public static boolean a(NamespaceNode x, Object y) {
-        return x == y || (y instanceof NamespaceNode && ((NamespaceNode) y).a_(x) && x.isEqualTo((NamespaceNode) y));
+        return x == y || (y instanceof NamespaceNode && ((NamespaceNode) y).canEqual(x) && x.isEqualTo((NamespaceNode) y));
     }
 
     public static int a(NamespaceNode x) {

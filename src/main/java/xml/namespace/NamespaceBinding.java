@@ -3,10 +3,11 @@ package xml.namespace;
 import b.a.Q;
 import b.a.b.aD;
 import scala.collection.mutable.StringBuilder;
-import b.a.u;
 import b.b.t;
 import b.r;
-import b.w;
+import scala.Product;
+import scala.Product$class;
+import scala.collection.Iterator;
 
 import java.io.Serializable;
 
@@ -14,7 +15,7 @@ import java.io.Serializable;
  * One prefix-to-URI binding linked to its enclosing bindings through parent; all three fields are
  * final, so a chain never changes once built.
  */
-public class NamespaceBinding implements scala.Serializable, NamespaceNode, w
+public class NamespaceBinding implements scala.Serializable, NamespaceNode, Product
 {
   private final String prefix;
 
@@ -33,7 +34,7 @@ public class NamespaceBinding implements scala.Serializable, NamespaceNode, w
    * Positional access to the fields: 0 is prefix, 1 is uri, 2 is parent; any other index throws.
    */
   @Override
-  public final Object a(int index)
+  public final Object productElement(int index)
   {
     Object value;
     switch (index)
@@ -131,7 +132,7 @@ public class NamespaceBinding implements scala.Serializable, NamespaceNode, w
    * Any NamespaceBinding, including EmptyNamespace, is accepted for comparison.
    */
   @Override
-  public final boolean a_(Object val)
+  public final boolean canEqual(Object val)
   {
     return val instanceof NamespaceBinding;
   }
@@ -153,13 +154,19 @@ public class NamespaceBinding implements scala.Serializable, NamespaceNode, w
   }
 
   @Override
-  public final u d_()
+  public final Iterator productIterator()
   {
-    return t.a((w) this);
+    return Product$class.productIterator(this);
   }
 
   @Override
-  public final String e() {
+  public final Iterator productElements()
+  {
+    return Product$class.productElements(this);
+  }
+
+  @Override
+  public final String productPrefix() {
     return "NamespaceBinding";
   }
 
@@ -170,10 +177,10 @@ public class NamespaceBinding implements scala.Serializable, NamespaceNode, w
   }
 
   /**
-   * Matches the three positions served by a(int).
+   * Matches the three positions served by productElement(int).
    */
   @Override
-  public final int f_()
+  public final int productArity()
   {
     return 3;
   }

@@ -1,15 +1,15 @@
 package xml.namespace;
 
 import b.a.Q;
-import b.c_2;
+import scala.Equals;
 
 /**
  * Namespace node that can be compared structurally and turned into a tuple.
  */
-public interface NamespaceNode extends c_2
+public interface NamespaceNode extends Equals
 {
   @Override
-  public boolean a_(Object val);
+  public boolean canEqual(Object val);
 
   public boolean isEqualTo(NamespaceNode other);
 

@@ -1,13 +1,16 @@
 package ralrivan.app.monacoinaddresspicker;
 
+import scala.Product;
+import scala.Product$class;
 import scala.Serializable;
-import b.w;
+import scala.collection.Iterator;
+import scala.runtime.ScalaRunTime;
 
 /**
  * Immutable address text with its start and end positions; fields are also exposed by index
- * through a().
+ * through productElement().
  */
-public final class AddressInText implements Serializable, w {
+public final class AddressInText implements Serializable, Product {
 
     public final String getText() {
         return text;
@@ -33,7 +36,7 @@ public final class AddressInText implements Serializable, w {
     }
 
     @Override
-    public final Object a(int i) {
+    public final Object productElement(int i) {
         switch (i) {
             case 0:
                 return this.text;
@@ -46,28 +49,33 @@ public final class AddressInText implements Serializable, w {
     }
 
     @Override
-    public final int f_() {
+    public final int productArity() {
         return 3;
     }
 
     @Override
-    public final b.a.u d_() {
-        return b.b.t.a(this);
+    public final Iterator productIterator() {
+        return Product$class.productIterator(this);
     }
 
     @Override
-    public final boolean a_(Object o) {
+    public final Iterator productElements() {
+        return Product$class.productElements(this);
+    }
+
+    @Override
+    public final boolean canEqual(Object o) {
         return o instanceof AddressInText;
     }
 
     @Override
-    public final String e() {
+    public final String productPrefix() {
         return "AddressInText";
     }
 
     @Override
     public final int hashCode() {
-        return b.d.p.b(this);
+        return ScalaRunTime._hashCode(this);
     }
 
     @Override
@@ -76,7 +84,7 @@ public final class AddressInText implements Serializable, w {
             if (o instanceof AddressInText) {
                 AddressInText that = (AddressInText) o;
                 if (!((that.text == null ? this.text == null : that.text.equals(this.text))
-                        && this.start == that.start && this.end == that.end) || !that.a_(this)) {
+                        && this.start == that.start && this.end == that.end) || !that.canEqual(this)) {
                     return false;
                 }
             } else {
@@ -88,6 +96,6 @@ public final class AddressInText implements Serializable, w {
 
     @Override
     public final String toString() {
-        return b.d.p.a(this);
+        return ScalaRunTime._toString(this);
     }
 }
