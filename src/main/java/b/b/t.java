@@ -7,6 +7,9 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.net.Uri;
 
+import scala.Function0;
+import scala.Function1;
+
 import ralrivan.app.monacoinaddresspicker.AddressActionCallback;
 import ralrivan.app.monacoinaddresspicker.AddressLinkHost;
 import ralrivan.app.monacoinaddresspicker.AmountPreferences;
@@ -36,7 +39,7 @@ public final class t {
     }
 
     /** Offers the three actions in the order AddressActionCallback reads them. */
-    public static void a(AddressLinkHost host, String address, b.h onError, b.e_2 onDone) {
+    public static void a(AddressLinkHost host, String address, Function1 onError, Function0 onDone) {
         String[] items = {
             "\u30a2\u30d7\u30ea\u3067\u958b\u304f",
             "\u30af\u30ea\u30c3\u30d7\u30dc\u30fc\u30c9\u306b\u30b3\u30d4\u30fc",
@@ -46,20 +49,20 @@ public final class t {
     }
 
     /** A dialog listing the items; a choice goes to the handler, a cancel runs the callback. */
-    public static void a(a.a.a.g host, String title, String[] items, final b.h handler, b.e_2 callback) {
+    public static void a(a.a.a.g host, String title, String[] items, final Function1 handler, Function0 callback) {
         final DialogDismissAction dismissAction = new DialogDismissAction(callback);
         new AlertDialog.Builder((Context) host)
             .setTitle(title)
             .setItems(items, new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
-                    handler.a(Integer.valueOf(which));
+                    handler.apply(Integer.valueOf(which));
                 }
             })
             .setOnCancelListener(new DialogInterface.OnCancelListener() {
                 @Override
                 public void onCancel(DialogInterface dialog) {
-                    dismissAction.b();
+                    dismissAction.apply$mcV$sp();
                 }
             })
             .show();

@@ -1,15 +1,18 @@
 package xml.namespace;
 
-import b.a.Q;
-import b.a.b.aD;
-import scala.collection.mutable.StringBuilder;
-import b.b.t;
-import b.r;
+import java.io.Serializable;
+
+import scala.Predef;
+import scala.Predef$;
 import scala.Product;
 import scala.Product$class;
 import scala.collection.Iterator;
+import scala.collection.Seq;
+import scala.collection.immutable.List$;
+import scala.collection.immutable.StringOps;
+import scala.collection.mutable.StringBuilder;
 
-import java.io.Serializable;
+import b.b.t;
 
 /**
  * One prefix-to-URI binding linked to its enclosing bindings through parent; all three fields are
@@ -67,14 +70,14 @@ public class NamespaceBinding implements scala.Serializable, NamespaceNode, Prod
   {
     if (this != envElements)
     {
-      r predef = r.a;
-      aD format = r.a(" xmlns%s=\"%s\"");
+      Predef$ predef = Predef$.MODULE$;
+      StringOps format = Predef.augmentString(" xmlns%s=\"%s\"");
 
-      predef = r.a;
+      predef = Predef$.MODULE$;
 
       // A null prefix gives a default declaration ' xmlns="..."'; a null uri is written as an
       // empty value.
-      String str = format.a((Q) r.a((Object) new Object[] {
+      String str = format.format((Seq) Predef.genericWrapArray((Object) new Object[] {
           this.prefix == null ? "" : new StringBuilder().append(":").append(this.prefix).toString(),
           this.uri == null ? "" : this.uri }));
 
@@ -142,15 +145,15 @@ public class NamespaceBinding implements scala.Serializable, NamespaceNode, Prod
    * flattened.
    */
   @Override
-  public final Q toTuple()
+  public final Seq toTuple()
   {
-    b.a.b.w seqFactory = b.a.b.w.a;
+    List$ seqFactory = List$.MODULE$;
 
-    r predef = r.a;
+    Predef$ predef = Predef$.MODULE$;
 
     Serializable[] basis = { this.prefix, this.uri, this.parent };
 
-    return b.a.b.w.b(r.a((Object[]) basis));
+    return List$.MODULE$.apply(Predef.wrapRefArray((Object[]) basis));
   }
 
   @Override

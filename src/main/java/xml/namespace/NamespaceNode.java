@@ -1,7 +1,7 @@
 package xml.namespace;
 
-import b.a.Q;
 import scala.Equals;
+import scala.collection.Seq;
 
 /**
  * Namespace node that can be compared structurally and turned into a tuple.
@@ -13,5 +13,5 @@ public interface NamespaceNode extends Equals
 
   public boolean isEqualTo(NamespaceNode other);
 
-  public Q toTuple();
+  public Seq toTuple();
 }

@@ -2,9 +2,10 @@ package xml.namespace;
 
 import scala.Serializable;
 import scala.collection.mutable.StringBuilder;
+import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxedUnit;
 
-public final class NamespaceWriter extends b.d.d
+public final class NamespaceWriter extends AbstractFunction1
   implements Serializable
 {
   private NamespaceBinding binding;
@@ -19,7 +20,7 @@ public final class NamespaceWriter extends b.d.d
    * Writes every declaration in the chain and stops at the shared empty namespace.
    */
   @Override
-  public final Object a(Object builder) { this.binding.writeDeclaration((StringBuilder)builder, EmptyNamespace.INSTANCE);
+  public final Object apply(Object builder) { this.binding.writeDeclaration((StringBuilder)builder, EmptyNamespace.INSTANCE);
     return BoxedUnit.UNIT;
   }
 }

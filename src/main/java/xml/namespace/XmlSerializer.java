@@ -1,7 +1,7 @@
 package xml.namespace;
 
+import scala.Function1;
 import scala.collection.mutable.StringBuilder;
-import b.h;
 
 public final class XmlSerializer
   implements scala.ScalaObject
@@ -21,11 +21,11 @@ public final class XmlSerializer
   /**
    * Runs the task against a fresh buffer and returns the buffer's text.
    */
-  public static String serialize(h task)
+  public static String serialize(Function1 task)
   {
     StringBuilder w = new StringBuilder();
 
-    task.a(w);
+    task.apply(w);
 
     return w.toString();
   }

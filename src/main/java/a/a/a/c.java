@@ -3,14 +3,16 @@ package a.a.a;
 
 import android.widget.CompoundButton;
 
+import scala.Function2;
+
 public final class c {
     public static final c a = new c();
 
-    public static void a(CompoundButton button, final b.d.g function) {
+    public static void a(CompoundButton button, final Function2 function) {
         button.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton view, boolean isChecked) {
-                function.a(view, Boolean.valueOf(isChecked));
+                function.apply(view, Boolean.valueOf(isChecked));
             }
         });
     }

@@ -1,8 +1,11 @@
 // The view and dialog host that the activities implement; the bodies live in b.b.t.
 package a.a.a;
 
+import scala.Function0;
+import scala.Function1;
+
 public interface g {
     Object findView(int id);
 
-    void lookupAddresses(String title, String[] items, b.h handler, b.e_2 callback);
+    void lookupAddresses(String title, String[] items, Function1 handler, Function0 callback);
 }

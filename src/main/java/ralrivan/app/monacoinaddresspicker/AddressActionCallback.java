@@ -6,9 +6,11 @@ import android.content.Intent;
 import android.net.Uri;
 import android.text.ClipboardManager;
 
+import scala.Function0;
+import scala.Function1;
 import scala.Serializable;
 import scala.collection.mutable.StringBuilder;
-import b.e_2;
+import scala.runtime.AbstractFunction1$mcVI$sp;
 import scala.runtime.BoxedUnit;
 
 /**
@@ -16,15 +18,15 @@ import scala.runtime.BoxedUnit;
  * runs only when no app can open the address URI. The host must be an Activity, because every
  * branch casts it.
  */
-public final class AddressActionCallback extends b.d.f
+public final class AddressActionCallback extends AbstractFunction1$mcVI$sp
   implements Serializable
 {
   private final AddressLinkHost host;
   private final String address;
-  private final b.h onError;
-  private final e_2 onDone;
+  private final Function1 onError;
+  private final Function0 onDone;
 
-  public AddressActionCallback(AddressLinkHost host, String address, b.h onError, e_2 onDone)
+  public AddressActionCallback(AddressLinkHost host, String address, Function1 onError, Function0 onDone)
   {
     if (host == null) throw new NullPointerException();
     this.host = host;
@@ -37,19 +39,19 @@ public final class AddressActionCallback extends b.d.f
    * The choice arrives boxed; null unboxes to 0, the open-with-an-app option.
    */
   @Override
-  public final Object a(Object which) { int i = AmountPreferences.toInt(which);
-    b(i);
+  public final BoxedUnit apply(Object which) { int i = AmountPreferences.toInt(which);
+    apply$mcVI$sp(i);
     return BoxedUnit.UNIT; }
 
   @Override
-  public final void a(int which)
+  public final void apply(int which)
   {
-    b(which);
+    apply$mcVI$sp(which);
   }
 
   // 0: open with an app, 1: copy to clipboard, 2: open in the block explorer
   @Override
-  public final void b(int which)
+  public final void apply$mcVI$sp(int which)
   {
     switch (which)
     {
@@ -62,12 +64,12 @@ public final class AddressActionCallback extends b.d.f
         try
         {
           ((Activity)this.host).startActivity(intent);
-          this.onDone.b();
+          this.onDone.apply$mcV$sp();
           break;
         }
         catch (ActivityNotFoundException ex)
         {
-          this.onError.a("\u30e2\u30ca\u30fc\u30b3\u30a4\u30f3\u30a2\u30c9\u30ec\u30b9\u3092\u6271\u3046\u30a2\u30d7\u30ea\u304c\u30a4\u30f3\u30b9\u30c8\u30fc\u30eb\u3055\u308c\u3066\u3044\u306a\u3044\u3088\u3046\u3067\u3059\u3002");
+          this.onError.apply("\u30e2\u30ca\u30fc\u30b3\u30a4\u30f3\u30a2\u30c9\u30ec\u30b9\u3092\u6271\u3046\u30a2\u30d7\u30ea\u304c\u30a4\u30f3\u30b9\u30c8\u30fc\u30eb\u3055\u308c\u3066\u3044\u306a\u3044\u3088\u3046\u3067\u3059\u3002");
           break;
         }
       }
@@ -76,19 +78,19 @@ public final class AddressActionCallback extends b.d.f
 
         cm.setText(this.address);
 
-        this.onDone.b();
+        this.onDone.apply$mcV$sp();
         break;
       case 2:
       {
         Uri blockExplorerUri = Uri.parse(new StringBuilder().append("http://abe.monash.pw:3000/address/").append(this.address).toString());
         Intent intent = new Intent("android.intent.action.VIEW", blockExplorerUri);
         ((Activity)this.host).startActivity(intent);
-        this.onDone.b();
+        this.onDone.apply$mcV$sp();
         break;
       }
       // An unknown choice only runs onDone.
       default:
-        this.onDone.b();
+        this.onDone.apply$mcV$sp();
         break;
     }
   }

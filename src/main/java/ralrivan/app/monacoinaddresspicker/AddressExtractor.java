@@ -1,11 +1,12 @@
 package ralrivan.app.monacoinaddresspicker;
 
 import scala.Serializable;
+import scala.runtime.AbstractFunction1;
 
-public final class AddressExtractor extends b.d.d implements Serializable {
+public final class AddressExtractor extends AbstractFunction1 implements Serializable {
 
     @Override
-    public final Object a(Object address) {
+    public final Object apply(Object address) {
         return ((AddressInText) address).getText();
     }
 

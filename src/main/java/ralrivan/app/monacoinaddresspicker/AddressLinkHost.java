@@ -2,7 +2,8 @@ package ralrivan.app.monacoinaddresspicker;
 
 import android.net.Uri;
 
-import b.e_2;
+import scala.Function0;
+import scala.Function1;
 
 public abstract interface AddressLinkHost extends a.a.a.g, ValidatorHolder
 {
@@ -11,5 +12,5 @@ public abstract interface AddressLinkHost extends a.a.a.g, ValidatorHolder
   /**
    * onError receives a message string; onDone runs after the action completes.
    */
-  public abstract void lookupAddress(String address, b.h onError, e_2 onDone);
+  public abstract void lookupAddress(String address, Function1 onError, Function0 onDone);
 }

@@ -3,16 +3,16 @@ package ralrivan.app.monacoinaddresspicker;
 import android.text.style.ClickableSpan;
 import android.view.View;
 
-import b.e_2;
+import scala.Function0;
 
 public final class AddressLinkSpan extends ClickableSpan
 {
-  private final e_2 callback;
+  private final Function0 callback;
 
   /**
    * activity is only null-checked and not stored; clicks reach the callback alone.
    */
-  public AddressLinkSpan(AddressSelectorActivity activity, e_2 callback)
+  public AddressLinkSpan(AddressSelectorActivity activity, Function0 callback)
   {
     this.callback = callback;
 
@@ -24,6 +24,6 @@ public final class AddressLinkSpan extends ClickableSpan
 
   @Override
   public final void onClick(View v) {
-    this.callback.b();
+    this.callback.apply$mcV$sp();
   }
 }

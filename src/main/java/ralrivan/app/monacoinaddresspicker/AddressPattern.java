@@ -1,13 +1,16 @@
 package ralrivan.app.monacoinaddresspicker;
 
-import b.a.b.w;
+import scala.Predef;
+import scala.Predef$;
+import scala.collection.immutable.List;
 import scala.collection.mutable.StringBuilder;
+import scala.util.matching.Regex;
 
 public final class AddressPattern
 {
   public static AddressPattern INSTANCE;
   private final String pattern;
-  private final b.f.b.a_2 matcher;
+  private final Regex matcher;
 
   static
   {
@@ -20,18 +23,18 @@ public final class AddressPattern
 
     this.pattern = "[123456789abcdefghijkmnopqrstuvwxyzABCDEFGHJKLMNPQRSTUVWXYZ]";
 
-    b.r predef = b.r.a;
+    Predef$ predef = Predef$.MODULE$;
 
     // 'M' followed by at least 26 alphabet characters, so the shortest match is 27 characters
     // long; there is no upper bound.
-    this.matcher = b.r.a(new StringBuilder().append("M").append(this.pattern).append("{26,}").toString()).C();
+    this.matcher = Predef.augmentString(new StringBuilder().append("M").append(this.pattern).append("{26,}").toString()).r();
   }
 
-  public final b.a.b.v parse(String text)
+  public final List parse(String text)
   {
-    b.f.b.f matches = this.matcher.a(text);
+    Regex.MatchIterator matches = this.matcher.findAllIn(text);
 
     // Produces one AddressInText per match.
-    return (b.a.b.v) new b.f.b.g(matches).p_().a(new MatchMapper(), w.a.k());
+    return (List) matches.matchData().toList().map(new MatchMapper(), List.canBuildFrom());
   }
 }

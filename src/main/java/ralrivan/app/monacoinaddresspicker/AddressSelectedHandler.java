@@ -1,9 +1,10 @@
 package ralrivan.app.monacoinaddresspicker;
 
 import scala.Serializable;
+import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxedUnit;
 
-public final class AddressSelectedHandler extends b.d.d
+public final class AddressSelectedHandler extends AbstractFunction1
         implements Serializable {
     private final TransferActivity activity;
 
@@ -16,7 +17,7 @@ public final class AddressSelectedHandler extends b.d.d
     }
 
     @Override
-    public final Object a(Object value) {
+    public final Object apply(Object value) {
         String address = (String) value;
         this.activity.showError(address);
         return BoxedUnit.UNIT;

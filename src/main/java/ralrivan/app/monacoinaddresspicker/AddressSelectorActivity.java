@@ -10,7 +10,8 @@ import android.text.method.LinkMovementMethod;
 import android.text.method.MovementMethod;
 import android.widget.TextView;
 
-import b.e_2;
+import scala.Function0;
+import scala.Function1;
 
 /**
  * Shows shared text with every address-pattern match turned into a tappable link.
@@ -37,13 +38,13 @@ public class AddressSelectorActivity extends Activity implements scala.ScalaObje
   }
 
   @Override
-  public final void lookupAddress(String address, b.h onError, e_2 onDone)
+  public final void lookupAddress(String address, Function1 onError, Function0 onDone)
   {
     b.b.t.a(this, address, onError, onDone);
   }
 
   @Override
-  public final void lookupAddresses(String s, String[] items, b.h handler, e_2 callback)
+  public final void lookupAddresses(String s, String[] items, Function1 handler, Function0 callback)
   {
     b.b.t.a(this, s, items, handler, callback);
   }
@@ -88,7 +89,7 @@ public class AddressSelectorActivity extends Activity implements scala.ScalaObje
 
     // Each match gets a span over its start-to-end range; spans are attached before setText so the
     // view receives them.
-    AddressPattern.INSTANCE.parse(text).b(new LinkSpanFunction(this, spannable));
+    AddressPattern.INSTANCE.parse(text).foreach(new LinkSpanFunction(this, spannable));
 
     TextView view = (TextView)findView(R.id.address_select_text);
 

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
 
+import scala.Function1;
 import scala.runtime.BoxedUnit;
 
 /**
@@ -279,11 +280,11 @@ public class AmountPreferences
    * The task fills the editor; commit() writes synchronously and blocks the caller until the
    * values are saved.
    */
-  public void edit(b.h task)
+  public void edit(Function1 task)
   {
     SharedPreferences.Editor editor = getPrefs().edit();
 
-    task.a(editor);
+    task.apply(editor);
 
     editor.commit();
   }

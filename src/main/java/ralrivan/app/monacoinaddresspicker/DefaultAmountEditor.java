@@ -3,9 +3,10 @@ package ralrivan.app.monacoinaddresspicker;
 import android.content.SharedPreferences;
 
 import scala.Serializable;
+import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxedUnit;
 
-public final class DefaultAmountEditor extends b.d.d implements Serializable {
+public final class DefaultAmountEditor extends AbstractFunction1 implements Serializable {
 
     private final String amount;
 
@@ -15,7 +16,7 @@ public final class DefaultAmountEditor extends b.d.d implements Serializable {
     }
 
     @Override
-    public final Object a(Object editor) {
+    public final Object apply(Object editor) {
         ((SharedPreferences.Editor) editor).putString("pref_default_amount", amount);
         return BoxedUnit.UNIT;
     }

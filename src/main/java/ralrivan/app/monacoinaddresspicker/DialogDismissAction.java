@@ -1,38 +1,33 @@
 package ralrivan.app.monacoinaddresspicker;
 
+import scala.Function0;
 import scala.Serializable;
-import b.e_2;
+import scala.runtime.AbstractFunction0;
 import scala.runtime.BoxedUnit;
 
 /**
  * Every entry point just runs the wrapped callback once.
  */
-public final class DialogDismissAction extends b.d.b_2
+public final class DialogDismissAction extends AbstractFunction0
   implements Serializable
 {
-  private final e_2 callback;
+  private final Function0 callback;
 
-  public DialogDismissAction(e_2 callback)
+  public DialogDismissAction(Function0 callback)
   {
     this.callback = callback;
   }
 
   @Override
-  public final void a()
+  public final void apply$mcV$sp()
   {
-    b();
+    this.callback.apply$mcV$sp();
   }
 
   @Override
-  public final void b()
+  public final Object apply()
   {
-    this.callback.b();
-  }
-
-  @Override
-  public final Object c()
-  {
-    b();
+    apply$mcV$sp();
 
     return BoxedUnit.UNIT;
   }

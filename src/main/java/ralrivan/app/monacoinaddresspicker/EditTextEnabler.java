@@ -3,9 +3,10 @@ package ralrivan.app.monacoinaddresspicker;
 import android.widget.EditText;
 
 import scala.Serializable;
+import scala.runtime.AbstractFunction2;
 import scala.runtime.BoxedUnit;
 
-public final class EditTextEnabler extends b.d.g implements Serializable {
+public final class EditTextEnabler extends AbstractFunction2 implements Serializable {
 
     private final EditText editText;
 
@@ -15,7 +16,7 @@ public final class EditTextEnabler extends b.d.g implements Serializable {
     }
 
     @Override
-    public final Object a(Object ignored, Object enabled) {
+    public final Object apply(Object ignored, Object enabled) {
         this.editText.setEnabled(AmountPreferences.toBoolean(enabled));
         return BoxedUnit.UNIT;
     }

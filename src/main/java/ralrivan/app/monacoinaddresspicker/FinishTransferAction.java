@@ -1,12 +1,14 @@
 package ralrivan.app.monacoinaddresspicker;
 
+import scala.Function0;
 import scala.Serializable;
+import scala.runtime.AbstractFunction0;
 import scala.runtime.BoxedUnit;
 
 /**
  * Every entry point ends the activity; a null activity is rejected at construction.
  */
-public final class FinishTransferAction extends b.d.b_2 implements Serializable {
+public final class FinishTransferAction extends AbstractFunction0 implements Serializable {
     private final TransferActivity activity;
 
     public FinishTransferAction(TransferActivity activity) {
@@ -18,18 +20,13 @@ public final class FinishTransferAction extends b.d.b_2 implements Serializable 
     }
 
     @Override
-    public final void a() {
+    public final void apply$mcV$sp() {
         activity.finish();
     }
 
     @Override
-    public final void b() {
-        activity.finish();
-    }
-
-    @Override
-    public final Object c() {
-        a();
+    public final Object apply() {
+        apply$mcV$sp();
         return BoxedUnit.UNIT;
     }
 }

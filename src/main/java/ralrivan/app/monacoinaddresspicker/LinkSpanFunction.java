@@ -3,9 +3,10 @@ package ralrivan.app.monacoinaddresspicker;
 import android.text.SpannableString;
 
 import scala.Serializable;
+import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxedUnit;
 
-public final class LinkSpanFunction extends b.d.d
+public final class LinkSpanFunction extends AbstractFunction1
   implements Serializable
 {
   private final AddressSelectorActivity activity;
@@ -23,7 +24,7 @@ public final class LinkSpanFunction extends b.d.d
    * at either edge does not extend the link.
    */
   @Override
-  public final Object a(Object match) { AddressInText address = (AddressInText)match;
+  public final Object apply(Object match) { AddressInText address = (AddressInText)match;
 
     LookupFunction callback = new LookupFunction(this, address);
     AddressLinkSpan span = new AddressLinkSpan(this.activity, callback);

@@ -1,13 +1,14 @@
 package ralrivan.app.monacoinaddresspicker;
 
 import scala.Serializable;
+import scala.runtime.AbstractFunction0;
 import scala.runtime.BoxedUnit;
 
 /**
  * Click handler for one link: looks up the matched text, shows any error in a dialog and does
  * nothing on completion.
  */
-public final class LookupFunction extends b.d.b_2
+public final class LookupFunction extends AbstractFunction0
   implements Serializable
 {
   private final LinkSpanFunction parent;
@@ -21,21 +22,15 @@ public final class LookupFunction extends b.d.b_2
   }
 
   @Override
-  public final void a()
-  {
-    b();
-  }
-
-  @Override
-  public final void b()
+  public final void apply$mcV$sp()
   {
     this.parent.getActivity().lookupAddress(this.result.getText(), new ShowErrorFunction(this), new NoOpFunction());
   }
 
   @Override
-  public final Object c()
+  public final Object apply()
   {
-    b();
+    apply$mcV$sp();
 
     return BoxedUnit.UNIT;
   }

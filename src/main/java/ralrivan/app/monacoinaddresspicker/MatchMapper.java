@@ -1,15 +1,17 @@
 package ralrivan.app.monacoinaddresspicker;
 
 import scala.Serializable;
+import scala.runtime.AbstractFunction1;
+import scala.util.matching.Regex;
 
-public final class MatchMapper extends b.d.d
+public final class MatchMapper extends AbstractFunction1
   implements Serializable
 {
   /**
    * Builds an AddressInText from the whole match, group 0.
    */
   @Override
-  public final Object a(Object value) { b.f.b.b_2 match = (b.f.b.b_2)value;
+  public final Object apply(Object value) { Regex.Match match = (Regex.Match)value;
 
-    return new AddressInText(match.a(0), match.c_(0), match.c(0)); }
+    return new AddressInText(match.group(0), match.start(0), match.end(0)); }
 }

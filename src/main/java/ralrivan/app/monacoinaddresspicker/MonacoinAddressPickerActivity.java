@@ -6,8 +6,11 @@ import android.text.InputFilter;
 import android.widget.CheckBox;
 import android.widget.EditText;
 
+import scala.Function0;
+import scala.Function1;
+import scala.Predef;
+import scala.Predef$;
 import scala.collection.mutable.StringBuilder;
-import b.e_2;
 
 /**
  * Settings screen for the default amount and for whether it is used.
@@ -28,7 +31,7 @@ public class MonacoinAddressPickerActivity extends Activity implements scala.Sca
   }
 
   @Override
-  public final void lookupAddresses(String s, String[] items, b.h handler, e_2 callback)
+  public final void lookupAddresses(String s, String[] items, Function1 handler, Function0 callback)
   {
     b.b.t.a(this, s, items, handler, callback);
   }
@@ -83,9 +86,9 @@ public class MonacoinAddressPickerActivity extends Activity implements scala.Sca
 
     editText.setText(amount);
 
-    b.r predef = b.r.a;
+    Predef$ predef = Predef$.MODULE$;
 
-    int index = b.r.a(amount).e_();
+    int index = Predef.augmentString(amount).length();
 
     editText.setSelection(index);
   }

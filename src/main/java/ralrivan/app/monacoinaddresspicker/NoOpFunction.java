@@ -1,26 +1,22 @@
 package ralrivan.app.monacoinaddresspicker;
 
 import scala.Serializable;
+import scala.runtime.AbstractFunction0;
 import scala.runtime.BoxedUnit;
 
 /**
  * Callback that does nothing, for lookups that need no follow-up.
  */
-public final class NoOpFunction extends b.d.b_2
+public final class NoOpFunction extends AbstractFunction0
   implements Serializable
 {
   @Override
-  public final void a()
+  public final void apply$mcV$sp()
   {
   }
 
   @Override
-  public final void b()
-  {
-  }
-
-  @Override
-  public final Object c()
+  public final Object apply()
   {
     return BoxedUnit.UNIT;
   }

@@ -1,9 +1,10 @@
 package ralrivan.app.monacoinaddresspicker;
 
 import scala.Serializable;
+import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxedUnit;
 
-public final class ShowErrorFunction extends b.d.d
+public final class ShowErrorFunction extends AbstractFunction1
   implements Serializable
 {
   private final LookupFunction parent;
@@ -18,7 +19,7 @@ public final class ShowErrorFunction extends b.d.d
    * Shows the error message in the activity that owns the clicked link.
    */
   @Override
-  public final Object a(Object value) { String message = (String)value;
+  public final Object apply(Object value) { String message = (String)value;
 
     this.parent.getParent().getActivity().showError(message);
 

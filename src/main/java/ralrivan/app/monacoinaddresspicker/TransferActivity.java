@@ -7,12 +7,13 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 
-import b.a.S;
-import b.a.b.w;
-import b.e_2;
+import scala.Function0;
+import scala.Function1;
 import scala.None$;
 import scala.Option;
 import scala.Some;
+import scala.collection.TraversableOnce;
+import scala.collection.immutable.List;
 
 /**
  * Receives shared text, finds addresses in it, and acts on a single one, lets the user pick among
@@ -41,13 +42,13 @@ public class TransferActivity extends Activity
   }
 
   @Override
-  public final void lookupAddress(String address, b.h onError, e_2 onDone)
+  public final void lookupAddress(String address, Function1 onError, Function0 onDone)
   {
     b.b.t.a(this, address, onError, onDone);
   }
 
   @Override
-  public final void lookupAddresses(String s, String[] items, b.h handler, e_2 callback)
+  public final void lookupAddresses(String s, String[] items, Function1 handler, Function0 callback)
   {
     b.b.t.a(this, s, items, handler, callback);
   }
@@ -109,13 +110,13 @@ public class TransferActivity extends Activity
     {
       String str;
       // Collects the matched address strings from the shared text.
-      b.a.b.v addresses = (b.a.b.v) ((S) AddressPattern.INSTANCE.parse((String) sharedText.get()).a(new AddressExtractor(), w.a.k())).B();
-      int len = addresses.e_();
+      List addresses = ((TraversableOnce) AddressPattern.INSTANCE.parse((String) sharedText.get()).map(new AddressExtractor(), List.canBuildFrom())).toList();
+      int len = addresses.length();
       // Exactly one address: act on it directly. The return skips the finish() below, so the
       // activity stays alive while the lookup runs.
       if (len == 1)
       {
-        String address = (String) addresses.e(0);
+        String address = (String) addresses.apply(0);
         AddressSelectedHandler selectedHandler = new AddressSelectedHandler(this);
         FinishTransferAction finishAction = new FinishTransferAction(this);
         lookupAddress(address, selectedHandler, finishAction);

@@ -3,9 +3,10 @@ package ralrivan.app.monacoinaddresspicker;
 import android.content.SharedPreferences;
 
 import scala.Serializable;
+import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxedUnit;
 
-public final class UseDefaultAmountEditor extends b.d.d implements Serializable {
+public final class UseDefaultAmountEditor extends AbstractFunction1 implements Serializable {
 
     private final boolean useDefaultAmount;
 
@@ -14,7 +15,7 @@ public final class UseDefaultAmountEditor extends b.d.d implements Serializable 
     }
 
     @Override
-    public final Object a(Object editor) {
+    public final Object apply(Object editor) {
         ((SharedPreferences.Editor) editor).putBoolean("pref_use_default_amount", useDefaultAmount);
         return BoxedUnit.UNIT;
     }

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertNotEquals;
 
 import org.junit.Test;
 
+import scala.collection.immutable.List;
+
 public class AddressPatternTest {
 
     private static final String FIRST = "MJQkzKQkUCtBcjjvoDvGkPsBjqXv3ZXBEG";
@@ -12,17 +14,17 @@ public class AddressPatternTest {
 
     @Test
     public void parseFindsEveryAddressWithItsStartAndEnd() {
-        b.a.b.v found = AddressPattern.INSTANCE.parse(FIRST + " and " + SECOND);
+        List found = AddressPattern.INSTANCE.parse(FIRST + " and " + SECOND);
 
-        assertEquals(2, found.e_());
-        assertEquals(new AddressInText(FIRST, 0, 34), found.e(0));
-        assertEquals(new AddressInText(SECOND, 39, 73), found.e(1));
+        assertEquals(2, found.length());
+        assertEquals(new AddressInText(FIRST, 0, 34), found.apply(0));
+        assertEquals(new AddressInText(SECOND, 39, 73), found.apply(1));
     }
 
     @Test
     public void parseFindsNothingInTooShortOrEmptyText() {
-        assertEquals(0, AddressPattern.INSTANCE.parse("pay " + FIRST.substring(0, 26) + " now").e_());
-        assertEquals(0, AddressPattern.INSTANCE.parse("").e_());
+        assertEquals(0, AddressPattern.INSTANCE.parse("pay " + FIRST.substring(0, 26) + " now").length());
+        assertEquals(0, AddressPattern.INSTANCE.parse("").length());
     }
 
     @Test
