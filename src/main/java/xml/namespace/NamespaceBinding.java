@@ -12,7 +12,7 @@ import scala.collection.immutable.List$;
 import scala.collection.immutable.StringOps;
 import scala.collection.mutable.StringBuilder;
 
-import b.b.t;
+import ralrivan.app.monacoinaddresspicker.MixinBodies;
 
 /**
  * One prefix-to-URI binding linked to its enclosing bindings through parent; all three fields are
@@ -176,7 +176,7 @@ public class NamespaceBinding implements scala.Serializable, NamespaceNode, Prod
   @Override
   public boolean equals(Object obj)
   {
-    return t.a(this, obj);
+    return MixinBodies.nodeEquals(this, obj);
   }
 
   /**
@@ -191,7 +191,7 @@ public class NamespaceBinding implements scala.Serializable, NamespaceNode, Prod
   @Override
   public int hashCode()
   {
-    return t.a((NamespaceNode) this);
+    return MixinBodies.nodeHashCode(this);
   }
 
   /**

@@ -5,7 +5,7 @@ import android.net.Uri;
 import scala.Function0;
 import scala.Function1;
 
-public abstract interface AddressLinkHost extends a.a.a.g, ValidatorHolder
+public abstract interface AddressLinkHost extends ActivityHost, ValidatorHolder
 {
   public abstract Uri resolveUri(String address);
 

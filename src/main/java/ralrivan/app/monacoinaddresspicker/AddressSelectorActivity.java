@@ -22,31 +22,31 @@ public class AddressSelectorActivity extends Activity implements scala.ScalaObje
 
   public AddressSelectorActivity()
   {
-    b.b.t.a((ValidatorHolder) this);
+    MixinBodies.initValidator(this);
   }
 
   @Override
   public final Uri resolveUri(String address)
   {
-    return b.b.t.a((AddressLinkHost) this, address);
+    return MixinBodies.resolveUri(this, address);
   }
 
   @Override
   public final Object findView(int id)
   {
-    return b.b.t.a(this, id);
+    return MixinBodies.findView(this, id);
   }
 
   @Override
   public final void lookupAddress(String address, Function1 onError, Function0 onDone)
   {
-    b.b.t.a(this, address, onError, onDone);
+    MixinBodies.lookupAddress(this, address, onError, onDone);
   }
 
   @Override
   public final void lookupAddresses(String s, String[] items, Function1 handler, Function0 callback)
   {
-    b.b.t.a(this, s, items, handler, callback);
+    MixinBodies.lookupAddresses(this, s, items, handler, callback);
   }
 
   @Override

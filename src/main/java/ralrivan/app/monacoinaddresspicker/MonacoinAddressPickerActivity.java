@@ -15,25 +15,25 @@ import scala.collection.mutable.StringBuilder;
 /**
  * Settings screen for the default amount and for whether it is used.
  */
-public class MonacoinAddressPickerActivity extends Activity implements scala.ScalaObject, a.a.a.g, ValidatorHolder
+public class MonacoinAddressPickerActivity extends Activity implements scala.ScalaObject, ActivityHost, ValidatorHolder
 {
   private AmountPreferences validator;
 
   public MonacoinAddressPickerActivity()
   {
-    b.b.t.a((ValidatorHolder) this);
+    MixinBodies.initValidator(this);
   }
 
   @Override
   public final Object findView(int id)
   {
-    return b.b.t.a(this, id);
+    return MixinBodies.findView(this, id);
   }
 
   @Override
   public final void lookupAddresses(String s, String[] items, Function1 handler, Function0 callback)
   {
-    b.b.t.a(this, s, items, handler, callback);
+    MixinBodies.lookupAddresses(this, s, items, handler, callback);
   }
 
   @Override
@@ -63,9 +63,9 @@ public class MonacoinAddressPickerActivity extends Activity implements scala.Sca
     // setFilters replaces any filters set by the layout, so the amount filter is the only one.
     editText.setFilters((InputFilter[])(InputFilter[])new InputFilter[] { amountFilter });
 
-    a.a.a.c viewListeners = a.a.a.c.a;
+    ViewListeners viewListeners = ViewListeners.INSTANCE;
 
-    a.a.a.c.a(checkBox, new EditTextEnabler(editText));
+    ViewListeners.setOnCheckedChange(checkBox, new EditTextEnabler(editText));
 
     // The amount field is editable only while the checkbox is ticked; with nothing saved the flag
     // reads false.

@@ -26,31 +26,31 @@ public class TransferActivity extends Activity
 
   public TransferActivity()
   {
-    b.b.t.a(this);
+    MixinBodies.initValidator(this);
   }
 
   @Override
   public final Uri resolveUri(String address)
   {
-    return b.b.t.a(this, address);
+    return MixinBodies.resolveUri(this, address);
   }
 
   @Override
   public final Object findView(int id)
   {
-    return b.b.t.a(this, id);
+    return MixinBodies.findView(this, id);
   }
 
   @Override
   public final void lookupAddress(String address, Function1 onError, Function0 onDone)
   {
-    b.b.t.a(this, address, onError, onDone);
+    MixinBodies.lookupAddress(this, address, onError, onDone);
   }
 
   @Override
   public final void lookupAddresses(String s, String[] items, Function1 handler, Function0 callback)
   {
-    b.b.t.a(this, s, items, handler, callback);
+    MixinBodies.lookupAddresses(this, s, items, handler, callback);
   }
 
   @Override

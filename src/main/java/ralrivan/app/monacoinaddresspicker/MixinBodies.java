@@ -1,5 +1,5 @@
 // The bodies of the traits that the activities and namespace bindings mix in.
-package b.b;
+package ralrivan.app.monacoinaddresspicker;
 
 import android.app.Activity;
 import android.app.AlertDialog;
@@ -10,26 +10,21 @@ import android.net.Uri;
 import scala.Function0;
 import scala.Function1;
 
-import ralrivan.app.monacoinaddresspicker.AddressActionCallback;
-import ralrivan.app.monacoinaddresspicker.AddressLinkHost;
-import ralrivan.app.monacoinaddresspicker.AmountPreferences;
-import ralrivan.app.monacoinaddresspicker.DialogDismissAction;
-import ralrivan.app.monacoinaddresspicker.ValidatorHolder;
 import xml.namespace.NamespaceNode;
 
-public final class t {
+public final class MixinBodies {
 
     /** Gives the holder its preferences; they open lazily, once the activity has a context. */
-    public static void a(ValidatorHolder holder) {
+    public static void initValidator(ValidatorHolder holder) {
         holder.setValidator(new AmountPreferences((Context) holder));
     }
 
-    public static Object a(a.a.a.g host, int id) {
+    public static Object findView(ActivityHost host, int id) {
         return ((Activity) host).findViewById(id);
     }
 
     /** monacoin:ADDRESS, with ?amount=AMOUNT when the settings screen's default amount is in use. */
-    public static Uri a(AddressLinkHost host, String address) {
+    public static Uri resolveUri(AddressLinkHost host, String address) {
         AmountPreferences preferences = host.getValidator();
         String amount = preferences.getDefaultAmount();
         if (preferences.getUseDefaultAmount() && !amount.isEmpty()) {
@@ -39,7 +34,7 @@ public final class t {
     }
 
     /** Offers the three actions in the order AddressActionCallback reads them. */
-    public static void a(AddressLinkHost host, String address, Function1 onError, Function0 onDone) {
+    public static void lookupAddress(AddressLinkHost host, String address, Function1 onError, Function0 onDone) {
         String[] items = {
             "\u30a2\u30d7\u30ea\u3067\u958b\u304f",
             "\u30af\u30ea\u30c3\u30d7\u30dc\u30fc\u30c9\u306b\u30b3\u30d4\u30fc",
@@ -49,7 +44,7 @@ public final class t {
     }
 
     /** A dialog listing the items; a choice goes to the handler, a cancel runs the callback. */
-    public static void a(a.a.a.g host, String title, String[] items, final Function1 handler, Function0 callback) {
+    public static void lookupAddresses(ActivityHost host, String title, String[] items, final Function1 handler, Function0 callback) {
         final DialogDismissAction dismissAction = new DialogDismissAction(callback);
         new AlertDialog.Builder((Context) host)
             .setTitle(title)
@@ -68,11 +63,11 @@ public final class t {
             .show();
     }
 
-    public static boolean a(NamespaceNode x, Object y) {
+    public static boolean nodeEquals(NamespaceNode x, Object y) {
         return x == y || (y instanceof NamespaceNode && ((NamespaceNode) y).canEqual(x) && x.isEqualTo((NamespaceNode) y));
     }
 
-    public static int a(NamespaceNode x) {
+    public static int nodeHashCode(NamespaceNode x) {
         return x.toTuple().hashCode();
     }
 }

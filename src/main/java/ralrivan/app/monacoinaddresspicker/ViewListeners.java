@@ -1,14 +1,14 @@
 // View listener helpers: hands a compound button's checked changes to a two-argument function.
-package a.a.a;
+package ralrivan.app.monacoinaddresspicker;
 
 import android.widget.CompoundButton;
 
 import scala.Function2;
 
-public final class c {
-    public static final c a = new c();
+public final class ViewListeners {
+    public static final ViewListeners INSTANCE = new ViewListeners();
 
-    public static void a(CompoundButton button, final Function2 function) {
+    public static void setOnCheckedChange(CompoundButton button, final Function2 function) {
         button.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton view, boolean isChecked) {
