@@ -3,7 +3,6 @@ package xml.namespace;
 import java.io.Serializable;
 
 import scala.Predef;
-import scala.Predef$;
 import scala.Product;
 import scala.Product$class;
 import scala.collection.Iterator;
@@ -70,14 +69,11 @@ public class NamespaceBinding implements scala.Serializable, NamespaceNode, Prod
   {
     if (this != envElements)
     {
-      Predef$ predef = Predef$.MODULE$;
       StringOps format = Predef.augmentString(" xmlns%s=\"%s\"");
-
-      predef = Predef$.MODULE$;
 
       // A null prefix gives a default declaration ' xmlns="..."'; a null uri is written as an
       // empty value.
-      String str = format.format((Seq) Predef.genericWrapArray((Object) new Object[] {
+      String str = format.format(Predef.genericWrapArray(new Object[] {
           this.prefix == null ? "" : new StringBuilder().append(":").append(this.prefix).toString(),
           this.uri == null ? "" : this.uri }));
 
@@ -113,7 +109,7 @@ public class NamespaceBinding implements scala.Serializable, NamespaceNode, Prod
 
           otherBinding = otherBinding.parent;
 
-          result = ownParent == null ? otherBinding == null : ownParent.equals(otherBinding) ? true : false;
+          result = ownParent == null ? otherBinding == null : ownParent.equals(otherBinding);
         }
         else
         {
@@ -147,13 +143,9 @@ public class NamespaceBinding implements scala.Serializable, NamespaceNode, Prod
   @Override
   public final Seq toTuple()
   {
-    List$ seqFactory = List$.MODULE$;
-
-    Predef$ predef = Predef$.MODULE$;
-
     Serializable[] basis = { this.prefix, this.uri, this.parent };
 
-    return List$.MODULE$.apply(Predef.wrapRefArray((Object[]) basis));
+    return List$.MODULE$.apply(Predef.wrapRefArray(basis));
   }
 
   @Override
@@ -201,8 +193,6 @@ public class NamespaceBinding implements scala.Serializable, NamespaceNode, Prod
   @Override
   public String toString()
   {
-    XmlSerializer serializer = XmlSerializer.INSTANCE;
-
     NamespaceWriter writer = new NamespaceWriter(this);
 
     return XmlSerializer.serialize(writer);

@@ -1,7 +1,6 @@
 package ralrivan.app.monacoinaddresspicker;
 
 import scala.Predef;
-import scala.Predef$;
 import scala.collection.immutable.List;
 import scala.collection.mutable.StringBuilder;
 import scala.util.matching.Regex;
@@ -22,8 +21,6 @@ public final class AddressPattern
     INSTANCE = this;
 
     this.pattern = "[123456789abcdefghijkmnopqrstuvwxyzABCDEFGHJKLMNPQRSTUVWXYZ]";
-
-    Predef$ predef = Predef$.MODULE$;
 
     // 'M' followed by at least 26 alphabet characters, so the shortest match is 27 characters
     // long; there is no upper bound.

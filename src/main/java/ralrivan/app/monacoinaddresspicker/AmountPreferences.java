@@ -5,7 +5,6 @@ import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
 
 import scala.Function1;
-import scala.runtime.BoxedUnit;
 
 /**
  * Lazily opened default SharedPreferences holding the default amount and its on/off flag, plus
@@ -240,7 +239,6 @@ public class AmountPreferences
           this.prefs = PreferenceManager.getDefaultSharedPreferences(getContext());
           this.initFlags |= 1;
         }
-        BoxedUnit unit = BoxedUnit.UNIT;
       }
     }
     return this.prefs;

@@ -1,6 +1,7 @@
 package ralrivan.app.monacoinaddresspicker;
 
 import android.text.SpannableString;
+import android.text.Spanned;
 
 import scala.Serializable;
 import scala.runtime.AbstractFunction1;
@@ -20,7 +21,7 @@ public final class LinkSpanFunction extends AbstractFunction1
   }
 
   /**
-   * Attaches a clickable span over one match. Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE, so text typed
+   * Attaches a clickable span over one match. SPAN_EXCLUSIVE_EXCLUSIVE means text typed
    * at either edge does not extend the link.
    */
   @Override
@@ -28,7 +29,7 @@ public final class LinkSpanFunction extends AbstractFunction1
 
     LookupFunction callback = new LookupFunction(this, address);
     AddressLinkSpan span = new AddressLinkSpan(this.activity, callback);
-    this.text.setSpan(span, address.getStart(), address.getEnd(), 33);
+    this.text.setSpan(span, address.getStart(), address.getEnd(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 
     return BoxedUnit.UNIT; }
   public final AddressSelectorActivity getActivity() {

@@ -9,7 +9,6 @@ import android.widget.EditText;
 import scala.Function0;
 import scala.Function1;
 import scala.Predef;
-import scala.Predef$;
 import scala.collection.mutable.StringBuilder;
 
 /**
@@ -61,9 +60,7 @@ public class MonacoinAddressPickerActivity extends Activity implements scala.Sca
     InputFilter amountFilter = new AmountInputFilter(this);
 
     // setFilters replaces any filters set by the layout, so the amount filter is the only one.
-    editText.setFilters((InputFilter[])(InputFilter[])new InputFilter[] { amountFilter });
-
-    ViewListeners viewListeners = ViewListeners.INSTANCE;
+    editText.setFilters(new InputFilter[] { amountFilter });
 
     ViewListeners.setOnCheckedChange(checkBox, new EditTextEnabler(editText));
 
@@ -86,8 +83,6 @@ public class MonacoinAddressPickerActivity extends Activity implements scala.Sca
 
     editText.setText(amount);
 
-    Predef$ predef = Predef$.MODULE$;
-
     int index = Predef.augmentString(amount).length();
 
     editText.setSelection(index);
@@ -109,7 +104,6 @@ public class MonacoinAddressPickerActivity extends Activity implements scala.Sca
     AmountPreferences preferences = getValidator();
     boolean isChecked = checkBox.isChecked();
     preferences.putBoolean(isChecked);
-    preferences = getValidator();
     // Strips insignificant zeros, e.g. '007.500' becomes '7.5' and '.50' becomes '0.5'.
     String text = editText.getText().toString().replaceFirst("^0+(?=[0-9])", "");
     // trailing zeros are only insignificant after a decimal point, which goes with them when bare

@@ -2,7 +2,6 @@ package ralrivan.app.monacoinaddresspicker;
 
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -75,9 +74,8 @@ public class TransferActivity extends Activity
     builder.setMessage(s);
 
     TransferCancelListener cancelListener = new TransferCancelListener(this);
-    DialogInterface.OnCancelListener onCancelListener = cancelListener;
 
-    builder.setOnCancelListener(onCancelListener);
+    builder.setOnCancelListener(cancelListener);
 
     builder.show();
   }

@@ -6,8 +6,6 @@ import android.widget.CompoundButton;
 import scala.Function2;
 
 public final class ViewListeners {
-    public static final ViewListeners INSTANCE = new ViewListeners();
-
     public static void setOnCheckedChange(CompoundButton button, final Function2 function) {
         button.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
