@@ -18,8 +18,8 @@ public final class AddressSelectedHandler extends AbstractFunction1
 
     @Override
     public final Object apply(Object value) {
-        String address = (String) value;
-        this.activity.showError(address);
+        String message = (String) value;
+        this.activity.showError(message);
         return BoxedUnit.UNIT;
     }
 }

@@ -18,11 +18,11 @@ import scala.Function1;
  */
 public class AddressSelectorActivity extends Activity implements scala.ScalaObject, AddressLinkHost
 {
-  private AmountPreferences validator;
+  private AmountPreferences preferences;
 
   public AddressSelectorActivity()
   {
-    MixinBodies.initValidator(this);
+    MixinBodies.initPreferences(this);
   }
 
   @Override
@@ -44,31 +44,31 @@ public class AddressSelectorActivity extends Activity implements scala.ScalaObje
   }
 
   @Override
-  public final void lookupAddresses(String s, String[] items, Function1 handler, Function0 callback)
+  public final void lookupAddresses(String title, String[] items, Function1 handler, Function0 callback)
   {
-    MixinBodies.lookupAddresses(this, s, items, handler, callback);
+    MixinBodies.lookupAddresses(this, title, items, handler, callback);
   }
 
   @Override
-  public final void setValidator(AmountPreferences preferences)
+  public final void setPreferences(AmountPreferences preferences)
   {
-    this.validator = preferences;
+    this.preferences = preferences;
   }
 
   @Override
-  public final AmountPreferences getValidator()
+  public final AmountPreferences getPreferences()
   {
-    return this.validator;
+    return this.preferences;
   }
 
   /**
    * Plain dialog with no cancel listener, so dismissing it leaves this activity open.
    */
-  public final void showError(String s)
+  public final void showError(String message)
   {
     AlertDialog.Builder builder = new AlertDialog.Builder(this);
 
-    builder.setMessage(s);
+    builder.setMessage(message);
 
     builder.show();
   }

@@ -15,8 +15,8 @@ import xml.namespace.NamespaceNode;
 public final class MixinBodies {
 
     /** Gives the holder its preferences; they open lazily, once the activity has a context. */
-    public static void initValidator(ValidatorHolder holder) {
-        holder.setValidator(new AmountPreferences((Context) holder));
+    public static void initPreferences(ValidatorHolder holder) {
+        holder.setPreferences(new AmountPreferences((Context) holder));
     }
 
     public static Object findView(ActivityHost host, int id) {
@@ -25,7 +25,7 @@ public final class MixinBodies {
 
     /** monacoin:ADDRESS, with ?amount=AMOUNT when the settings screen's default amount is in use. */
     public static Uri resolveUri(AddressLinkHost host, String address) {
-        AmountPreferences preferences = host.getValidator();
+        AmountPreferences preferences = host.getPreferences();
         String amount = preferences.getDefaultAmount();
         if (preferences.getUseDefaultAmount() && !amount.isEmpty()) {
             return Uri.parse("monacoin:" + address + "?amount=" + amount);

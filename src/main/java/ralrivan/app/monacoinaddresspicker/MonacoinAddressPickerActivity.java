@@ -16,11 +16,11 @@ import scala.collection.mutable.StringBuilder;
  */
 public class MonacoinAddressPickerActivity extends Activity implements scala.ScalaObject, ActivityHost, ValidatorHolder
 {
-  private AmountPreferences validator;
+  private AmountPreferences preferences;
 
   public MonacoinAddressPickerActivity()
   {
-    MixinBodies.initValidator(this);
+    MixinBodies.initPreferences(this);
   }
 
   @Override
@@ -30,21 +30,21 @@ public class MonacoinAddressPickerActivity extends Activity implements scala.Sca
   }
 
   @Override
-  public final void lookupAddresses(String s, String[] items, Function1 handler, Function0 callback)
+  public final void lookupAddresses(String title, String[] items, Function1 handler, Function0 callback)
   {
-    MixinBodies.lookupAddresses(this, s, items, handler, callback);
+    MixinBodies.lookupAddresses(this, title, items, handler, callback);
   }
 
   @Override
-  public final void setValidator(AmountPreferences preferences)
+  public final void setPreferences(AmountPreferences preferences)
   {
-    this.validator = preferences;
+    this.preferences = preferences;
   }
 
   @Override
-  public final AmountPreferences getValidator()
+  public final AmountPreferences getPreferences()
   {
-    return this.validator;
+    return this.preferences;
   }
 
   @Override
@@ -66,7 +66,7 @@ public class MonacoinAddressPickerActivity extends Activity implements scala.Sca
 
     // The amount field is editable only while the checkbox is ticked; with nothing saved the flag
     // reads false.
-    if (getValidator().getUseDefaultAmount())
+    if (getPreferences().getUseDefaultAmount())
     {
       checkBox.setChecked(true);
 
@@ -79,7 +79,7 @@ public class MonacoinAddressPickerActivity extends Activity implements scala.Sca
       editText.setEnabled(false);
     }
 
-    String amount = getValidator().getDefaultAmount();
+    String amount = getPreferences().getDefaultAmount();
 
     editText.setText(amount);
 
@@ -101,7 +101,7 @@ public class MonacoinAddressPickerActivity extends Activity implements scala.Sca
 
     EditText editText = (EditText)findView(R.id.edit_amount);
 
-    AmountPreferences preferences = getValidator();
+    AmountPreferences preferences = getPreferences();
     boolean isChecked = checkBox.isChecked();
     preferences.putBoolean(isChecked);
     // Strips insignificant zeros, e.g. '007.500' becomes '7.5' and '.50' becomes '0.5'.

@@ -21,11 +21,11 @@ import scala.collection.immutable.List;
 public class TransferActivity extends Activity
   implements AddressLinkHost
 {
-  private AmountPreferences validator;
+  private AmountPreferences preferences;
 
   public TransferActivity()
   {
-    MixinBodies.initValidator(this);
+    MixinBodies.initPreferences(this);
   }
 
   @Override
@@ -47,31 +47,31 @@ public class TransferActivity extends Activity
   }
 
   @Override
-  public final void lookupAddresses(String s, String[] items, Function1 handler, Function0 callback)
+  public final void lookupAddresses(String title, String[] items, Function1 handler, Function0 callback)
   {
-    MixinBodies.lookupAddresses(this, s, items, handler, callback);
+    MixinBodies.lookupAddresses(this, title, items, handler, callback);
   }
 
   @Override
-  public final void setValidator(AmountPreferences preferences)
+  public final void setPreferences(AmountPreferences preferences)
   {
-    this.validator = preferences;
+    this.preferences = preferences;
   }
 
   @Override
-  public final AmountPreferences getValidator()
+  public final AmountPreferences getPreferences()
   {
-    return this.validator;
+    return this.preferences;
   }
 
   /**
    * The cancel listener gets this activity, so cancelling the dialog is routed back to it.
    */
-  public final void showError(String s)
+  public final void showError(String message)
   {
     AlertDialog.Builder builder = new AlertDialog.Builder(this);
 
-    builder.setMessage(s);
+    builder.setMessage(message);
 
     TransferCancelListener cancelListener = new TransferCancelListener(this);
 
@@ -115,9 +115,9 @@ public class TransferActivity extends Activity
       if (len == 1)
       {
         String address = (String) addresses.apply(0);
-        AddressSelectedHandler selectedHandler = new AddressSelectedHandler(this);
+        AddressSelectedHandler errorHandler = new AddressSelectedHandler(this);
         FinishTransferAction finishAction = new FinishTransferAction(this);
-        lookupAddress(address, selectedHandler, finishAction);
+        lookupAddress(address, errorHandler, finishAction);
         return;
       }
       else if (len <= 1)

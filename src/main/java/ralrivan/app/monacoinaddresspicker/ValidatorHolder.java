@@ -5,7 +5,7 @@ package ralrivan.app.monacoinaddresspicker;
  */
 public interface ValidatorHolder {
 
-    void setValidator(AmountPreferences validator);
+    void setPreferences(AmountPreferences preferences);
 
-    AmountPreferences getValidator();
+    AmountPreferences getPreferences();
 }
