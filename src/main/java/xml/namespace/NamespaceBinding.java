@@ -74,7 +74,7 @@ public class NamespaceBinding implements scala.Serializable, NamespaceNode, Prod
       // A null prefix gives a default declaration ' xmlns="..."'; a null uri is written as an
       // empty value.
       String str = format.format(Predef.genericWrapArray(new Object[] {
-          this.prefix == null ? "" : new StringBuilder().append(":").append(this.prefix).toString(),
+          this.prefix == null ? "" : ":" + this.prefix,
           this.uri == null ? "" : this.uri }));
 
       this.parent.writeDeclaration(w.append(str), envElements);

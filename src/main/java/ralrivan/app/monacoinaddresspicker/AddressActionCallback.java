@@ -9,7 +9,6 @@ import android.text.ClipboardManager;
 import scala.Function0;
 import scala.Function1;
 import scala.Serializable;
-import scala.collection.mutable.StringBuilder;
 import scala.runtime.AbstractFunction1$mcVI$sp;
 import scala.runtime.BoxedUnit;
 
@@ -82,7 +81,7 @@ public final class AddressActionCallback extends AbstractFunction1$mcVI$sp
         break;
       case 2:
       {
-        Uri blockExplorerUri = Uri.parse(new StringBuilder().append("http://abe.monash.pw:3000/address/").append(this.address).toString());
+        Uri blockExplorerUri = Uri.parse("http://abe.monash.pw:3000/address/" + this.address);
         Intent intent = new Intent("android.intent.action.VIEW", blockExplorerUri);
         ((Activity)this.host).startActivity(intent);
         this.onDone.apply$mcV$sp();

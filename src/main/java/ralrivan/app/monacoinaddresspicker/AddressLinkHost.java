@@ -5,12 +5,12 @@ import android.net.Uri;
 import scala.Function0;
 import scala.Function1;
 
-public abstract interface AddressLinkHost extends ActivityHost, ValidatorHolder
+public interface AddressLinkHost extends ActivityHost, ValidatorHolder
 {
-  public abstract Uri resolveUri(String address);
+  Uri resolveUri(String address);
 
   /**
    * onError receives a message string; onDone runs after the action completes.
    */
-  public abstract void lookupAddress(String address, Function1 onError, Function0 onDone);
+  void lookupAddress(String address, Function1 onError, Function0 onDone);
 }

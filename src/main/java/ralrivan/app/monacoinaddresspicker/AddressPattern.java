@@ -2,7 +2,6 @@ package ralrivan.app.monacoinaddresspicker;
 
 import scala.Predef;
 import scala.collection.immutable.List;
-import scala.collection.mutable.StringBuilder;
 import scala.util.matching.Regex;
 
 public final class AddressPattern
@@ -24,7 +23,7 @@ public final class AddressPattern
 
     // 'M' followed by at least 26 alphabet characters, so the shortest match is 27 characters
     // long; there is no upper bound.
-    this.matcher = Predef.augmentString(new StringBuilder().append("M").append(this.pattern).append("{26,}").toString()).r();
+    this.matcher = Predef.augmentString("M" + this.pattern + "{26,}").r();
   }
 
   public final List parse(String text)

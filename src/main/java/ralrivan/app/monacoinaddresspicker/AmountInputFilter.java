@@ -3,8 +3,6 @@ package ralrivan.app.monacoinaddresspicker;
 import android.text.InputFilter;
 import android.text.Spanned;
 
-import scala.collection.mutable.StringBuilder;
-
 // Rejects edits that would not leave a decimal amount with at most 8 fraction digits.
 public final class AmountInputFilter implements InputFilter {
 
@@ -27,7 +25,7 @@ public final class AmountInputFilter implements InputFilter {
 
         // Returning null keeps the edit unchanged and "" discards it; an empty result matches, so
         // clearing is allowed.
-        if (new StringBuilder().append(leftInput).append(inputSource).append(rightInput).toString().matches(pattern)) {
+        if ((leftInput + inputSource + rightInput).matches(pattern)) {
             return null;
 
         } else {

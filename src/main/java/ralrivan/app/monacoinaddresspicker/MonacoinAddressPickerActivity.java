@@ -8,8 +8,6 @@ import android.widget.EditText;
 
 import scala.Function0;
 import scala.Function1;
-import scala.Predef;
-import scala.collection.mutable.StringBuilder;
 
 /**
  * Settings screen for the default amount and for whether it is used.
@@ -83,7 +81,7 @@ public class MonacoinAddressPickerActivity extends Activity implements scala.Sca
 
     editText.setText(amount);
 
-    int index = Predef.augmentString(amount).length();
+    int index = amount.length();
 
     editText.setSelection(index);
   }
@@ -113,7 +111,7 @@ public class MonacoinAddressPickerActivity extends Activity implements scala.Sca
     }
     if (text.startsWith("."))
     {
-      text = new StringBuilder().append("0").append(text).toString();
+      text = "0" + text;
     }
 
     preferences.putString(text);
