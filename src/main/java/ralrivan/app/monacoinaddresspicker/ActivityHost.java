@@ -7,5 +7,5 @@ import scala.Function1;
 public interface ActivityHost {
     Object findView(int id);
 
-    void lookupAddresses(String title, String[] items, Function1 handler, Function0 callback);
+    void showChoiceDialog(String title, String[] items, Function1 handler, Function0 callback);
 }

@@ -40,11 +40,11 @@ public final class MixinBodies {
             "\u30af\u30ea\u30c3\u30d7\u30dc\u30fc\u30c9\u306b\u30b3\u30d4\u30fc",
             "\u30d6\u30ed\u30c3\u30af\u30a8\u30af\u30b9\u30d7\u30ed\u30fc\u30e9\u3067\u958b\u304f"
         };
-        host.lookupAddresses(address, items, new AddressActionCallback(host, address, onError, onDone), onDone);
+        host.showChoiceDialog(address, items, new AddressActionCallback(host, address, onError, onDone), onDone);
     }
 
     /** A dialog listing the items; a choice goes to the handler, a cancel runs the callback. */
-    public static void lookupAddresses(ActivityHost host, String title, String[] items, final Function1 handler, Function0 callback) {
+    public static void showChoiceDialog(ActivityHost host, String title, String[] items, final Function1 handler, Function0 callback) {
         final DialogDismissAction dismissAction = new DialogDismissAction(callback);
         new AlertDialog.Builder((Context) host)
             .setTitle(title)

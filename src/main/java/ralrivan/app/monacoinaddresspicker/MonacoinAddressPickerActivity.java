@@ -28,9 +28,9 @@ public class MonacoinAddressPickerActivity extends Activity implements scala.Sca
   }
 
   @Override
-  public final void lookupAddresses(String title, String[] items, Function1 handler, Function0 callback)
+  public final void showChoiceDialog(String title, String[] items, Function1 handler, Function0 callback)
   {
-    MixinBodies.lookupAddresses(this, title, items, handler, callback);
+    MixinBodies.showChoiceDialog(this, title, items, handler, callback);
   }
 
   @Override
