@@ -1,6 +1,5 @@
 package ralrivan.app.monacoinaddresspicker;
 
-import scala.Function0;
 import scala.Serializable;
 import scala.runtime.AbstractFunction0;
 import scala.runtime.BoxedUnit;
